@@ -1,0 +1,15 @@
+package net.mcreator.k_balance.procedures;
+
+import net.mcreator.k_balance.entity.IcecarabEntity;
+import net.minecraft.world.entity.Entity;
+
+/**
+ * True while the attack timer is positive; any other entity type reads as 0.
+ */
+public class ReturnIcecarabAttackProcedure {
+	public static boolean execute(Entity entity) {
+		if(entity == null) return false;
+		// Entities that are not Icecarabs count as timer 0, so they return false.
+		return (entity instanceof IcecarabEntity _datEntInt ? _datEntInt.getEntityData().get(IcecarabEntity.DATA_AttackTimer) : 0) > 0;
+	}
+}
