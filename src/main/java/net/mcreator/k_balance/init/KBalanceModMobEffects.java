@@ -8,6 +8,8 @@ import net.mcreator.k_balance.potion.MomentumMobEffect;
 import net.mcreator.k_balance.potion.PowerUpMobEffect;
 import net.mcreator.k_balance.potion.ReachMobEffect;
 import net.mcreator.k_balance.potion.ResilienceMobEffect;
+import net.mcreator.k_balance.potion.ShiversMobEffect;
+import net.mcreator.k_balance.potion.SpectralMightMobEffect;
 import net.mcreator.k_balance.potion.VelocityMobEffect;
 import net.mcreator.k_balance.potion.VenomMobEffect;
 import net.mcreator.k_balance.potion.WeightMobEffect;
@@ -38,4 +40,6 @@ public class KBalanceModMobEffects {
 	public static final DeferredHolder<MobEffect, MobEffect> VELOCITY = REGISTRY.register("velocity", () -> new VelocityMobEffect());
 	public static final DeferredHolder<MobEffect, MobEffect> DEEP_SEA_TOXIN = REGISTRY.register("deep_sea_toxin", () -> new DeepSeaToxinMobEffect());
 	public static final DeferredHolder<MobEffect, MobEffect> ARMOR_PIERCE = REGISTRY.register("armor_pierce", () -> new ArmorPierceMobEffect());
+	public static final DeferredHolder<MobEffect, MobEffect> SHIVERS = REGISTRY.register("shivers", () -> new ShiversMobEffect());
+	public static final DeferredHolder<MobEffect, MobEffect> SPECTRAL_MIGHT = REGISTRY.register("spectral_might", () -> new SpectralMightMobEffect());
 }

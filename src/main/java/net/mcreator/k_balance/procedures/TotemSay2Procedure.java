@@ -9,7 +9,7 @@ public class TotemSay2Procedure {
 		String cost = "";
 		String desc = "";
 		// Any item other than the marine totem gets the wolf and fox text.
-		if (itemstack.m_41720_() == KBalanceModItems.MARINE_FRIEND_TOTEM.get()) {
+		if (itemstack.getItem() == KBalanceModItems.MARINE_FRIEND_TOTEM.get()) {
 			desc = "§7Boosts nearby Axolotls when active";
 			cost = "§7(Consumes Pearls)";
 		} else {

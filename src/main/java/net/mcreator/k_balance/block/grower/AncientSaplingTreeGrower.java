@@ -8,16 +8,16 @@ import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
 
 public class AncientSaplingTreeGrower extends AbstractTreeGrower {
 	@Override
-	protected ResourceKey<ConfiguredFeature<?, ?>> m_213888_(RandomSource random, boolean flowers) {
+	protected ResourceKey<ConfiguredFeature<?, ?>> getConfiguredFeature(RandomSource random, boolean flowers) {
 		// Below 0.05 only the non-flower case changes, giving ancient_tree_mantis instead of
 		// ancient_tree; with flowers both paths return ancient_tree_bee.
-		if (random.m_188501_() < 0.05) {
+		if (random.nextFloat() < 0.05) {
 			if (flowers) {
-				return FeatureUtils.m_255087_("k_balance:ancient_tree_bee");
+				return FeatureUtils.createKey("k_balance:ancient_tree_bee");
 			} else {
-				return FeatureUtils.m_255087_("k_balance:ancient_tree_mantis");
+				return FeatureUtils.createKey("k_balance:ancient_tree_mantis");
 			}
 		}
-		return flowers ? FeatureUtils.m_255087_("k_balance:ancient_tree_bee") : FeatureUtils.m_255087_("k_balance:ancient_tree");
+		return flowers ? FeatureUtils.createKey("k_balance:ancient_tree_bee") : FeatureUtils.createKey("k_balance:ancient_tree");
 	}
 }

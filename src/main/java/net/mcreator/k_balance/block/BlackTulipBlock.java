@@ -1,0 +1,12 @@
+package net.mcreator.k_balance.block;
+
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.level.block.FlowerBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class BlackTulipBlock extends FlowerBlock {
+	public BlackTulipBlock() {
+		super(MobEffects.WEAKNESS, 9f, BlockBehaviour.Properties.of().sound(SoundType.GRASS).instabreak().noCollission());
+	}
+}

@@ -1,0 +1,11 @@
+package net.mcreator.k_balance.block;
+
+import net.minecraft.world.level.block.SlabBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class CaramelBrickSlabBlock extends SlabBlock {
+	public CaramelBrickSlabBlock() {
+		super(BlockBehaviour.Properties.of().sound(SoundType.STONE).strength(2f, 6f));
+	}
+}

@@ -1,0 +1,11 @@
+package net.mcreator.k_balance.block;
+
+import net.minecraft.world.level.block.SlabBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class IceBrickSlabBlock extends SlabBlock {
+	public IceBrickSlabBlock() {
+		super(BlockBehaviour.Properties.of().sound(SoundType.GLASS).strength(1.5f, 3f));
+	}
+}

@@ -1,0 +1,11 @@
+package net.mcreator.k_balance.block;
+
+import net.minecraft.world.level.block.SlabBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class LapisLazuliBrickSlabBlock extends SlabBlock {
+	public LapisLazuliBrickSlabBlock() {
+		super(BlockBehaviour.Properties.of().sound(SoundType.STONE).strength(3f, 3f));
+	}
+}

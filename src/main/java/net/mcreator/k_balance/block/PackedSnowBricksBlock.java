@@ -1,0 +1,11 @@
+package net.mcreator.k_balance.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class PackedSnowBricksBlock extends Block {
+	public PackedSnowBricksBlock() {
+		super(BlockBehaviour.Properties.of().sound(SoundType.SNOW).strength(1.5f, 3f));
+	}
+}

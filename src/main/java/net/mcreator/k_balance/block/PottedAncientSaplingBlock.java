@@ -1,0 +1,13 @@
+package net.mcreator.k_balance.block;
+
+import net.mcreator.k_balance.init.KBalanceModBlocks;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.FlowerPotBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class PottedAncientSaplingBlock extends FlowerPotBlock {
+	public PottedAncientSaplingBlock() {
+		super(() -> (FlowerPotBlock) Blocks.FLOWER_POT, () -> KBalanceModBlocks.ANCIENT_SAPLING.get(), BlockBehaviour.Properties.of().sound(SoundType.STONE).instabreak());
+	}
+}

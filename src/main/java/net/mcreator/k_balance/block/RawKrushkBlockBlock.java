@@ -1,0 +1,11 @@
+package net.mcreator.k_balance.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class RawKrushkBlockBlock extends Block {
+	public RawKrushkBlockBlock() {
+		super(BlockBehaviour.Properties.of().sound(SoundType.STONE).strength(5f, 6f));
+	}
+}

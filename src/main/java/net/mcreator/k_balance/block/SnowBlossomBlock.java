@@ -1,0 +1,12 @@
+package net.mcreator.k_balance.block;
+
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.level.block.FlowerBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class SnowBlossomBlock extends FlowerBlock {
+	public SnowBlossomBlock() {
+		super(MobEffects.MOVEMENT_SLOWDOWN, 5f, BlockBehaviour.Properties.of().sound(SoundType.GRASS).instabreak().noCollission());
+	}
+}

@@ -1,0 +1,41 @@
+// Stand-in of the host (Minecraft 1.21.1 / NeoForge), written from the k_balance mod's calls; not the game's code.
+package net.minecraft.world.level;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+public class GameRules {
+	private static final Map<Key<?>, BooleanValue> DEFAULTS = new LinkedHashMap<>();
+	private final Map<Key<?>, Boolean> values = new LinkedHashMap<>();
+
+	public static <T> Key<T> register(String name, Category category, BooleanValue type) {
+		Key<T> key = new Key<>(name, category);
+		if (DEFAULTS.containsKey(key))
+			throw new IllegalStateException("Duplicate game rule registration for " + name);
+		DEFAULTS.put(key, type);
+		return key;
+	}
+
+	public boolean getBoolean(Key<BooleanValue> key) {
+		return values.computeIfAbsent(key, k -> DEFAULTS.get(k).defaultValue);
+	}
+
+	public enum Category {
+		MOBS
+	}
+
+	public record Key<T>(String getId, Category getCategory) {
+	}
+
+	public static class BooleanValue {
+		private final boolean defaultValue;
+
+		private BooleanValue(boolean defaultValue) {
+			this.defaultValue = defaultValue;
+		}
+
+		public static BooleanValue create(boolean defaultValue) {
+			return new BooleanValue(defaultValue);
+		}
+	}
+}
