@@ -24,8 +24,7 @@ public class FrostSpikeBlock extends Block {
 	@Override
 	public void appendHoverText(ItemStack itemstack, Item.TooltipContext context, List<Component> list, TooltipFlag flag) {
 		super.appendHoverText(itemstack, context, list, flag);
-		for (String line : AmethystSpikeSpecialInformationProcedure.execute(itemstack).split("\n"))
-			list.add(Component.literal(line));
+		list.add(Component.literal(AmethystSpikeSpecialInformationProcedure.execute(itemstack)));
 	}
 
 	@Override

@@ -77,6 +77,7 @@ import net.mcreator.k_balance.block.IceRodBlock;
 import net.mcreator.k_balance.block.IcecarabEggsBlock;
 import net.mcreator.k_balance.block.KrushkBarsBlock;
 import net.mcreator.k_balance.block.KrushkBeamBlock;
+import net.mcreator.k_balance.block.KrushkBlock;
 import net.mcreator.k_balance.block.KrushkBlockBlock;
 import net.mcreator.k_balance.block.KrushkBrickSlabBlock;
 import net.mcreator.k_balance.block.KrushkBrickStairsBlock;
@@ -410,6 +411,7 @@ public class KBalanceModBlocks {
 	public static final DeferredBlock<Block> CHISELED_NIVELUS_TILES = REGISTRY.register("chiseled_nivelus_tiles", ChiseledNivelusTilesBlock::new);
 	public static final DeferredBlock<Block> BIG_PLANTPOT = REGISTRY.register("big_plantpot", BigPlantpotBlock::new);
 	public static final DeferredBlock<Block> GLISTERING_MELON = REGISTRY.register("glistering_melon", GlisteringMelonBlock::new);
+	public static final DeferredBlock<Block> KRUSHK = REGISTRY.register("krushk", KrushkBlock::new);
 
 	/**
 	 * Because of the Dist.CLIENT value, this class is loaded only on a physical client, so a

@@ -1,7 +1,11 @@
 package net.mcreator.k_balance.init;
 
 import net.mcreator.k_balance.client.renderer.BuriedRenderer;
+import net.mcreator.k_balance.client.renderer.IcecarabLarvaRenderer;
+import net.mcreator.k_balance.client.renderer.IcecarabRenderer;
 import net.mcreator.k_balance.client.renderer.MantisRenderer;
+import net.mcreator.k_balance.client.renderer.SnowCubeRenderer;
+import net.mcreator.k_balance.client.renderer.SpectreRenderer;
 import net.mcreator.k_balance.client.renderer.WaterDrakeRenderer;
 import net.minecraft.client.renderer.entity.ThrownItemRenderer;
 import net.neoforged.api.distmarker.Dist;
@@ -23,5 +27,9 @@ public class KBalanceModEntityRenderers {
 		event.registerEntityRenderer(KBalanceModEntities.MUDBALL_PROJECTILE.get(), ThrownItemRenderer::new);
 		event.registerEntityRenderer(KBalanceModEntities.WATER_DRAKE.get(), WaterDrakeRenderer::new);
 		event.registerEntityRenderer(KBalanceModEntities.MANTIS.get(), MantisRenderer::new);
+		event.registerEntityRenderer(KBalanceModEntities.ICECARAB.get(), IcecarabRenderer::new);
+		event.registerEntityRenderer(KBalanceModEntities.ICECARAB_LARVA.get(), IcecarabLarvaRenderer::new);
+		event.registerEntityRenderer(KBalanceModEntities.SNOW_CUBE.get(), SnowCubeRenderer::new);
+		event.registerEntityRenderer(KBalanceModEntities.SPECTRE.get(), SpectreRenderer::new);
 	}
 }

@@ -27,6 +27,7 @@ import net.mcreator.k_balance.item.KrushkArmorItem;
 import net.mcreator.k_balance.item.KrushkAxeItem;
 import net.mcreator.k_balance.item.KrushkHoeItem;
 import net.mcreator.k_balance.item.KrushkIngotItem;
+import net.mcreator.k_balance.item.KrushkItem;
 import net.mcreator.k_balance.item.KrushkNuggetItem;
 import net.mcreator.k_balance.item.KrushkPickaxeItem;
 import net.mcreator.k_balance.item.KrushkShovelItem;
@@ -385,6 +386,7 @@ public class KBalanceModItems {
 	public static final DeferredItem<Item> BIG_PLANTPOT = block(KBalanceModBlocks.BIG_PLANTPOT);
 	public static final DeferredItem<Item> GLISTERING_MELON = block(KBalanceModBlocks.GLISTERING_MELON);
 	public static final DeferredItem<Item> GLISTERING_MELON_SORBET = REGISTRY.register("glistering_melon_sorbet", GlisteringMelonSorbetItem::new);
+	public static final DeferredItem<Item> KRUSHK_BUCKET = REGISTRY.register("krushk_bucket", KrushkItem::new);
 
 	/**
 	 * Creates a plain BlockItem for a block declared in KBalanceModBlocks. The id from getId() is

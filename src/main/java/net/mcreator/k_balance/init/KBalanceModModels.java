@@ -1,6 +1,9 @@
 package net.mcreator.k_balance.init;
 
+import net.mcreator.k_balance.client.model.Modelammo;
 import net.mcreator.k_balance.client.model.Modelburied;
+import net.mcreator.k_balance.client.model.Modelicecarab;
+import net.mcreator.k_balance.client.model.Modelicecarab_larva;
 import net.mcreator.k_balance.client.model.Modelmantis;
 import net.mcreator.k_balance.client.model.Modelnautilus_shoulders;
 import net.mcreator.k_balance.client.model.Modelnautilus_shoulders2;
@@ -31,5 +34,8 @@ public class KBalanceModModels {
 		event.registerLayerDefinition(Modelmantis.LAYER_LOCATION, Modelmantis::createBodyLayer);
 		event.registerLayerDefinition(Modelnautilus_shoulders.LAYER_LOCATION, Modelnautilus_shoulders::createBodyLayer);
 		event.registerLayerDefinition(Modelnautilus_shoulders2.LAYER_LOCATION, Modelnautilus_shoulders2::createBodyLayer);
+		event.registerLayerDefinition(Modelicecarab.LAYER_LOCATION, Modelicecarab::createBodyLayer);
+		event.registerLayerDefinition(Modelicecarab_larva.LAYER_LOCATION, Modelicecarab_larva::createBodyLayer);
+		event.registerLayerDefinition(Modelammo.LAYER_LOCATION, Modelammo::createBodyLayer);
 	}
 }

@@ -8,6 +8,6 @@ public class MantisModelVisualScaleProcedure {
 		if (entity == null)
 			return 0;
 		// Scales the size data by 0.01, so 150 gives 1.5. A null or non-Mantis entity gives 0.
-		return (entity instanceof MantisEntity _datEntInt ? _datEntInt.m_20088_().m_135370_(MantisEntity.DATA_Size) : 0) * 0.01;
+		return (entity instanceof MantisEntity _datEntInt ? _datEntInt.getEntityData().get(MantisEntity.DATA_Size) : 0) * 0.01;
 	}
 }

@@ -209,10 +209,10 @@ public class ReinforceMaterial1ShowProcedure {
 			} else {
 				say_enchantment = "- - -";
 			}
-		} else if (!(entity instanceof Player _plrCldCheck56 && _plrCldCheck56.containerMenu instanceof Supplier _slotSup41
-				&& _slotSup41.get() instanceof Map _slots40 ? ((Slot) _slots40.get(0)).getItem() : ItemStack.EMPTY).getItem() instanceof BowItem
-				&& !(entity instanceof Player _plrCldCheck58 && _plrCldCheck58.containerMenu instanceof Supplier _slotSup42
-						&& _slotSup42.get() instanceof Map _slots41 ? ((Slot) _slots41.get(0)).getItem() : ItemStack.EMPTY).getItem() instanceof CrossbowItem) {
+		} else if (!((entity instanceof Player _plrCldCheck56 && _plrCldCheck56.containerMenu instanceof Supplier _slotSup41
+				&& _slotSup41.get() instanceof Map _slots40 ? ((Slot) _slots40.get(0)).getItem() : ItemStack.EMPTY).getItem() instanceof BowItem)
+				&& !((entity instanceof Player _plrCldCheck58 && _plrCldCheck58.containerMenu instanceof Supplier _slotSup42
+						&& _slotSup42.get() instanceof Map _slots41 ? ((Slot) _slots41.get(0)).getItem() : ItemStack.EMPTY).getItem() instanceof CrossbowItem)) {
 			// Any item that matched no tag above and is neither a bow nor a crossbow reaches here.
 			// That includes an empty slot and a non-player entity, since both read as
 			// ItemStack.EMPTY. The FROSTAFF check comes before the mantistrike tag, so an item

@@ -6,6 +6,8 @@ import java.util.Set;
 
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.tags.TagKey;
+import net.minecraft.tags.TagLoader;
 
 public interface Registry<T> extends HolderLookup.RegistryLookup<T> {
 	ResourceKey<? extends Registry<T>> key();
@@ -44,6 +46,10 @@ public interface Registry<T> extends HolderLookup.RegistryLookup<T> {
 	@Override
 	default Holder.Reference<T> getOrThrow(ResourceKey<T> key) {
 		return getHolderOrThrow(key);
+	}
+
+	default HolderSet.Named<T> getOrCreateTag(TagKey<T> tag) {
+		return new HolderSet.Named<>(TagLoader.members(tag).stream().sorted().map(id -> getHolder(ResourceKey.create(key(), id))).flatMap(Optional::stream).<Holder<T>>map(h -> h).toList());
 	}
 
 	static <T> T register(Registry<? super T> registry, ResourceLocation id, T value) {

@@ -12,7 +12,10 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.stream.Stream;
 
+import net.minecraft.client.color.block.BlockColors;
+import net.minecraft.client.color.item.ItemColors;
 import net.minecraft.core.registries.BuiltInRegistries;
+import net.minecraft.world.damagesource.DamageTypes;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.BusBuilder;
 import net.neoforged.bus.api.Event;
@@ -23,7 +26,13 @@ import net.neoforged.fml.event.IModBusEvent;
 import net.neoforged.fml.event.lifecycle.FMLClientSetupEvent;
 import net.neoforged.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.neoforged.fml.event.lifecycle.ParallelDispatchEvent;
+import net.neoforged.neoforge.client.event.EntityRenderersEvent;
+import net.neoforged.neoforge.client.event.RegisterColorHandlersEvent;
+import net.neoforged.neoforge.client.event.RegisterMenuScreensEvent;
+import net.neoforged.neoforge.client.event.RegisterParticleProvidersEvent;
 import net.neoforged.neoforge.common.NeoForge;
+import net.neoforged.neoforge.event.entity.EntityAttributeCreationEvent;
+import net.neoforged.neoforge.event.entity.EntityAttributeModificationEvent;
 import net.neoforged.neoforge.registries.RegisterEvent;
 
 /**
@@ -35,6 +44,8 @@ public class ModLoader {
 	private static ModLoader loaded;
 	public final IEventBus modBus = BusBuilder.builder().markerType(IModBusEvent.class).build();
 	public final Object mod;
+	public final BlockColors blockColors = new BlockColors();
+	public final ItemColors itemColors = new ItemColors();
 
 	/** Loads the mod once; the registries are global, so every later call gets the same load. */
 	public static synchronized ModLoader load() {
@@ -69,7 +80,16 @@ public class ModLoader {
 				(subscriber.bus() == EventBusSubscriber.Bus.MOD ? modBus : NeoForge.EVENT_BUS).register(c);
 		}
 		BuiltInRegistries.all().forEach(registry -> modBus.post(new RegisterEvent(registry)));
+		DamageTypes.bootstrap();
+		post(new EntityAttributeCreationEvent());
+		post(new EntityAttributeModificationEvent());
 		post(new FMLCommonSetupEvent());
+		post(new EntityRenderersEvent.RegisterLayerDefinitions());
+		post(new EntityRenderersEvent.RegisterRenderers());
+		post(new RegisterParticleProvidersEvent());
+		post(new RegisterColorHandlersEvent.Block(blockColors));
+		post(new RegisterColorHandlersEvent.Item(itemColors, blockColors));
+		post(new RegisterMenuScreensEvent());
 		post(new FMLClientSetupEvent());
 	}
 

@@ -6,6 +6,7 @@ import com.mojang.blaze3d.vertex.VertexConsumer;
 import net.mcreator.k_balance.client.model.Modelmantis;
 import net.mcreator.k_balance.client.model.animations.mantisAnimation;
 import net.mcreator.k_balance.entity.MantisEntity;
+import net.mcreator.k_balance.procedures.MantisModelVisualScaleProcedure;
 import net.mcreator.k_balance.procedures.ReturnMantisCherryProcedure;
 import net.mcreator.k_balance.procedures.ReturnMantisChildProcedure;
 import net.mcreator.k_balance.procedures.ReturnMantisDryProcedure;
@@ -79,6 +80,13 @@ public class MantisRenderer extends MobRenderer<MantisEntity, Modelmantis<Mantis
 				}
 			}
 		});
+	}
+
+	@Override
+	protected void scale(MantisEntity entity, PoseStack poseStack, float f) {
+		// Size data 100 draws the model at full size, on all three axes.
+		float scale = (float) MantisModelVisualScaleProcedure.execute(entity);
+		poseStack.scale(scale, scale, scale);
 	}
 
 	@Override

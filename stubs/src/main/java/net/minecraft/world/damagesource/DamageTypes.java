@@ -26,6 +26,7 @@ public class DamageTypes {
 	public static final ResourceKey<DamageType> GENERIC = register("generic");
 	public static final ResourceKey<DamageType> FREEZE = register("freeze");
 	public static final ResourceKey<DamageType> DROWN = register("drown");
+	public static final ResourceKey<DamageType> LAVA = register("lava");
 	public static final ResourceKey<DamageType> STALAGMITE = register("stalagmite");
 	public static final ResourceKey<DamageType> FALLING_STALACTITE = register("falling_stalactite");
 	public static final ResourceKey<DamageType> PLAYER_ATTACK = register("player_attack");

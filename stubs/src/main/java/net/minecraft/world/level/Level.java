@@ -5,6 +5,7 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.function.Predicate;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Holder;
@@ -19,6 +20,8 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.biome.Biome;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplate;
+import net.minecraft.world.phys.AABB;
 
 /**
  * Block states by position, entities, one biome temperature and a redstone signal per position that a
@@ -32,6 +35,7 @@ public abstract class Level implements LevelAccessor {
 	public final List<SoundEvent> sounds = new ArrayList<>();
 	public final List<Integer> levelEvents = new ArrayList<>();
 	public final List<BlockPos> explosions = new ArrayList<>();
+	public final List<StructureTemplate.Placed> structures = new ArrayList<>();
 	public float baseTemperature = 0.8f;
 	private final boolean clientSide;
 	private final RandomSource random = RandomSource.create();
@@ -83,6 +87,11 @@ public abstract class Level implements LevelAccessor {
 	@Override
 	public Holder<Biome> getBiome(BlockPos pos) {
 		return Holder.direct(new Biome(baseTemperature));
+	}
+
+	@Override
+	public <T extends Entity> List<T> getEntitiesOfClass(Class<T> type, AABB area, Predicate<? super T> filter) {
+		return entities.stream().filter(type::isInstance).map(type::cast).filter(e -> e.getBoundingBox().intersects(area) && filter.test(e)).toList();
 	}
 
 	public boolean addFreshEntity(Entity entity) {

@@ -1,0 +1,13 @@
+package net.mcreator.k_balance.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+/**
+ * Plain material item with stacks of 64 and common rarity.
+ */
+public class UnstableEssenceItem extends Item {
+	public UnstableEssenceItem() {
+		super(new Item.Properties().stacksTo(64).rarity(Rarity.COMMON));
+	}
+}

@@ -1,0 +1,16 @@
+// Stand-in of the host (Minecraft 1.21.1 / NeoForge), written from the k_balance mod's calls; not the game's code.
+package net.minecraft.client;
+
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+
+/** The client: its player and level, set by whoever starts the game. */
+public class Minecraft {
+	private static final Minecraft INSTANCE = new Minecraft();
+	public Player player;
+	public Level level;
+
+	public static Minecraft getInstance() {
+		return INSTANCE;
+	}
+}

@@ -1,0 +1,5 @@
+// Stand-in of the host (Minecraft 1.21.1 / NeoForge), written from the k_balance mod's calls; not the game's code.
+package net.minecraft.world.entity;
+
+public interface SpawnGroupData {
+}
