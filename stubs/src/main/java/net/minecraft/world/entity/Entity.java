@@ -44,14 +44,7 @@ public abstract class Entity {
 	protected void readAdditionalSaveData(CompoundTag tag) {
 	}
 
-	public CompoundTag saveWithoutId(CompoundTag tag) {
-		addAdditionalSaveData(tag);
-		return tag;
-	}
 
-	public void load(CompoundTag tag) {
-		readAdditionalSaveData(tag);
-	}
 
 	public EntityType<?> getType() {
 		return type;
@@ -77,10 +70,6 @@ public abstract class Entity {
 		tickCount++;
 		if (remainingFireTicks > 0)
 			remainingFireTicks--;
-	}
-
-	public Vec3 position() {
-		return position;
 	}
 
 	public double getX() {
@@ -111,17 +100,11 @@ public abstract class Entity {
 		return xRot;
 	}
 
-	public void setXRot(float xRot) {
-		this.xRot = xRot;
-	}
 
 	public float getYRot() {
 		return yRot;
 	}
 
-	public void setYRot(float yRot) {
-		this.yRot = yRot;
-	}
 
 	public float getBbWidth() {
 		return type.getWidth();
@@ -144,18 +127,12 @@ public abstract class Entity {
 		return onGround;
 	}
 
-	public void setOnGround(boolean onGround) {
-		this.onGround = onGround;
-	}
 
 	public boolean startRiding(Entity vehicle) {
 		this.vehicle = vehicle;
 		return true;
 	}
 
-	public void stopRiding() {
-		vehicle = null;
-	}
 
 	public boolean isPassenger() {
 		return vehicle != null;
@@ -189,9 +166,6 @@ public abstract class Entity {
 		return !fireImmune() && remainingFireTicks > 0;
 	}
 
-	public int getRemainingFireTicks() {
-		return remainingFireTicks;
-	}
 
 	public void setRemainingFireTicks(int ticks) {
 		remainingFireTicks = ticks;
@@ -201,9 +175,6 @@ public abstract class Entity {
 		remainingFireTicks = Math.max(remainingFireTicks, (int) Math.floor(seconds * 20));
 	}
 
-	public int getTicksFrozen() {
-		return ticksFrozen;
-	}
 
 	public void setTicksFrozen(int ticksFrozen) {
 		this.ticksFrozen = ticksFrozen;
@@ -263,7 +234,4 @@ public abstract class Entity {
 		level.entities.remove(this);
 	}
 
-	public void kill() {
-		discard();
-	}
 }

@@ -79,7 +79,4 @@ public class Player extends LivingEntity {
 		return openMenu(provider);
 	}
 
-	public void closeContainer() {
-		containerMenu = inventoryMenu;
-	}
 }

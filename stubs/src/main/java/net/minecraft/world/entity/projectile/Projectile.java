@@ -20,9 +20,6 @@ public abstract class Projectile extends Entity {
 		this.owner = owner;
 	}
 
-	public Entity getOwner() {
-		return owner;
-	}
 
 	/** Sets the motion to the direction (x, y, z) at the given speed, spread by inaccuracy. */
 	public void shoot(double x, double y, double z, float velocity, float inaccuracy) {
