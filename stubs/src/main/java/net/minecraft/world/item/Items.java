@@ -15,11 +15,13 @@ public class Items {
 	public static final Item BUCKET = register("bucket", new Item(new Item.Properties().stacksTo(16)));
 	public static final Item EMERALD = register("emerald", new Item(new Item.Properties()));
 	public static final Item ENCHANTED_BOOK = register("enchanted_book", new Item(new Item.Properties().stacksTo(1).rarity(Rarity.UNCOMMON)));
+	public static final Item FISHING_ROD = register("fishing_rod", new Item(new Item.Properties().durability(64)));
 	public static final Item GLOWSTONE_DUST = register("glowstone_dust", new Item(new Item.Properties()));
 	public static final Item GUNPOWDER = register("gunpowder", new Item(new Item.Properties()));
 	public static final Item PRISMARINE_SHARD = register("prismarine_shard", new Item(new Item.Properties()));
 	public static final Item REDSTONE = register("redstone", new Item(new Item.Properties()));
 	public static final Item SPECTRAL_ARROW = register("spectral_arrow", new Item(new Item.Properties()));
+	public static final Item TRIDENT = register("trident", new TridentItem(new Item.Properties().durability(250)));
 	public static final Item LEATHER_HELMET = armor("leather_helmet", ArmorMaterials.LEATHER, ArmorItem.Type.HELMET, 5);
 	public static final Item LEATHER_CHESTPLATE = armor("leather_chestplate", ArmorMaterials.LEATHER, ArmorItem.Type.CHESTPLATE, 5);
 	public static final Item LEATHER_LEGGINGS = armor("leather_leggings", ArmorMaterials.LEATHER, ArmorItem.Type.LEGGINGS, 5);
@@ -33,6 +35,10 @@ public class Items {
 		for (ResourceLocation id : List.copyOf(BuiltInRegistries.BLOCK.keySet()))
 			if (id.getNamespace().equals("minecraft") && !BuiltInRegistries.ITEM.containsKey(id))
 				Registry.register(BuiltInRegistries.ITEM, id, new BlockItem(BuiltInRegistries.BLOCK.get(id), new Item.Properties()));
+		// vanilla items that the mod's item tags name, where no block above gave them
+		for (String id : List.of("cobblestone", "fire_charge", "glowstone", "golden_sword", "ice", "prismarine", "redstone_ore"))
+			if (!BuiltInRegistries.ITEM.containsKey(ResourceLocation.withDefaultNamespace(id)))
+				register(id, new Item(new Item.Properties()));
 	}
 
 	private static Item armor(String id, Holder<ArmorMaterial> material, ArmorItem.Type type, int durability) {

@@ -1,6 +1,8 @@
 // Stand-in of the host (Minecraft 1.21.1 / NeoForge), written from the k_balance mod's calls; not the game's code.
 package net.minecraft.world.level.block;
 
+import java.util.List;
+
 import net.minecraft.core.Registry;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.world.level.block.state.BlockBehaviour;
@@ -16,6 +18,14 @@ public class Blocks {
 	public static final Block PITCHER_PLANT = register("pitcher_plant", new Block(BlockBehaviour.Properties.of().sound(SoundType.GRASS).instabreak().noCollission()));
 	public static final Block FIRE = register("fire", new Block(BlockBehaviour.Properties.of().instabreak().noCollission()));
 	public static final Block FLOWER_POT = register("flower_pot", new FlowerPotBlock(null, () -> AIR, BlockBehaviour.Properties.of().instabreak()));
+	static {
+		// the concretes of the c:concretes tag and the powders the crusher looks up by their ids
+		for (String colour : List.of("white", "orange", "magenta", "light_blue", "yellow", "lime", "pink", "gray", "light_gray", "cyan", "purple", "blue", "brown", "green",
+				"red", "black")) {
+			register(colour + "_concrete", new Block(BlockBehaviour.Properties.of().sound(SoundType.STONE).strength(1.8F)));
+			register(colour + "_concrete_powder", new Block(BlockBehaviour.Properties.of().sound(SoundType.SAND).strength(0.5F)));
+		}
+	}
 
 	private static Block register(String id, Block block) {
 		return Registry.register(BuiltInRegistries.BLOCK, id, block);
