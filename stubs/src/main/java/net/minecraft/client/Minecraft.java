@@ -2,13 +2,11 @@
 package net.minecraft.client;
 
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.level.Level;
 
-/** The client: its player and level, set by whoever starts the game. */
+/** The client: its player, set by whoever starts the game. */
 public class Minecraft {
 	private static final Minecraft INSTANCE = new Minecraft();
 	public Player player;
-	public Level level;
 
 	public static Minecraft getInstance() {
 		return INSTANCE;

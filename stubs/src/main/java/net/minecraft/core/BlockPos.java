@@ -10,10 +10,6 @@ public record BlockPos(int getX, int getY, int getZ) {
 		return new BlockPos(getX + dx, getY + dy, getZ + dz);
 	}
 
-	public BlockPos relative(Direction direction) {
-		return offset(direction.getStepX(), direction.getStepY(), direction.getStepZ());
-	}
-
 	public BlockPos above() {
 		return offset(0, 1, 0);
 	}

@@ -22,10 +22,6 @@ public interface Registry<T> extends HolderLookup.RegistryLookup<T> {
 
 	Holder.Reference<T> register(ResourceKey<T> key, T value);
 
-	default T get(ResourceKey<T> key) {
-		return get(key.location());
-	}
-
 	default boolean containsKey(ResourceLocation id) {
 		return keySet().contains(id);
 	}

@@ -4,7 +4,7 @@ package net.minecraft.nbt;
 import java.util.HashMap;
 import java.util.Map;
 
-/** Named values; a missing key reads as 0, false or "". */
+/** Named values; a missing key reads as 0 or false. */
 public class CompoundTag {
 	private final Map<String, Object> tags = new HashMap<>();
 
@@ -34,14 +34,6 @@ public class CompoundTag {
 
 	public boolean getBoolean(String key) {
 		return tags.get(key) instanceof Boolean b && b;
-	}
-
-	public void putString(String key, String value) {
-		tags.put(key, value);
-	}
-
-	public String getString(String key) {
-		return tags.get(key) instanceof String s ? s : "";
 	}
 
 	public CompoundTag copy() {

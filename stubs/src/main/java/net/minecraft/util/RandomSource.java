@@ -11,11 +11,7 @@ public interface RandomSource {
 	int nextInt(int bound);
 
 	static RandomSource create() {
-		return create(new Random().nextLong());
-	}
-
-	static RandomSource create(long seed) {
-		Random random = new Random(seed);
+		Random random = new Random();
 		return new RandomSource() {
 			public float nextFloat() {
 				return random.nextFloat();

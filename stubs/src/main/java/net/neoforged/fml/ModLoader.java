@@ -88,7 +88,7 @@ public class ModLoader {
 		post(new EntityRenderersEvent.RegisterRenderers());
 		post(new RegisterParticleProvidersEvent());
 		post(new RegisterColorHandlersEvent.Block(blockColors));
-		post(new RegisterColorHandlersEvent.Item(itemColors, blockColors));
+		post(new RegisterColorHandlersEvent.Item(itemColors));
 		post(new RegisterMenuScreensEvent());
 		post(new FMLClientSetupEvent());
 	}

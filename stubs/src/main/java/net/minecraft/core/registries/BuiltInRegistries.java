@@ -7,20 +7,14 @@ import java.util.Map;
 
 import net.minecraft.core.MappedRegistry;
 import net.minecraft.core.Registry;
-import net.minecraft.core.particles.ParticleType;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.ai.attributes.Attribute;
 import net.minecraft.world.entity.npc.VillagerProfession;
-import net.minecraft.world.inventory.MenuType;
-import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.Item;
-import net.minecraft.world.item.alchemy.Potion;
 import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.levelgen.feature.Feature;
-import net.minecraft.world.level.material.Fluid;
 import net.neoforged.neoforge.registries.NeoForgeRegistries;
 
 /** Every registry, in the order the loader fills them (blocks before items, as the game does). */
@@ -30,8 +24,8 @@ public class BuiltInRegistries {
 	public static final Registry<Attribute> ATTRIBUTE = create(Registries.ATTRIBUTE);
 	static {
 		create(NeoForgeRegistries.Keys.FLUID_TYPES);
+		create(Registries.FLUID);
 	}
-	public static final Registry<Fluid> FLUID = create(Registries.FLUID);
 	public static final Registry<MobEffect> MOB_EFFECT = create(Registries.MOB_EFFECT);
 	public static final Registry<Block> BLOCK = create(Registries.BLOCK);
 	static {
@@ -40,12 +34,16 @@ public class BuiltInRegistries {
 	}
 	public static final Registry<EntityType<?>> ENTITY_TYPE = create(Registries.ENTITY_TYPE);
 	public static final Registry<Item> ITEM = create(Registries.ITEM);
-	public static final Registry<Potion> POTION = create(Registries.POTION);
-	public static final Registry<ParticleType<?>> PARTICLE_TYPE = create(Registries.PARTICLE_TYPE);
-	public static final Registry<MenuType<?>> MENU = create(Registries.MENU);
-	public static final Registry<Feature<?>> FEATURE = create(Registries.FEATURE);
+	static {
+		create(Registries.POTION);
+		create(Registries.PARTICLE_TYPE);
+		create(Registries.MENU);
+		create(Registries.FEATURE);
+	}
 	public static final Registry<VillagerProfession> VILLAGER_PROFESSION = create(Registries.VILLAGER_PROFESSION);
-	public static final Registry<CreativeModeTab> CREATIVE_MODE_TAB = create(Registries.CREATIVE_MODE_TAB);
+	static {
+		create(Registries.CREATIVE_MODE_TAB);
+	}
 
 	private static <T> Registry<T> create(ResourceKey<? extends Registry<T>> key) {
 		Registry<T> registry = new MappedRegistry<>(key);

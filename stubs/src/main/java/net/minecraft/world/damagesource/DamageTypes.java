@@ -1,15 +1,6 @@
 // Stand-in of the host (Minecraft 1.21.1 / NeoForge), written from the k_balance mod's calls; not the game's code.
 package net.minecraft.world.damagesource;
 
-import java.io.IOException;
-import java.io.InputStreamReader;
-import java.io.Reader;
-import java.io.UncheckedIOException;
-import java.nio.charset.StandardCharsets;
-
-import com.google.gson.JsonObject;
-import com.google.gson.JsonParser;
-
 import net.minecraft.core.Registry;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.core.registries.Registries;
@@ -18,8 +9,8 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.packs.resources.ResourceManager;
 
 /**
- * The vanilla damage types the mod and its data name, registered in code; loading this class also
- * reads every data/<ns>/damage_type/*.json on the classpath into the same registry.
+ * The vanilla damage types the mod and its tests name, registered in code; loading this class also
+ * registers a type for every data/<ns>/damage_type/*.json on the classpath.
  */
 public class DamageTypes {
 	private static final Registry<DamageType> REGISTRY = BuiltInRegistries.registry(Registries.DAMAGE_TYPE);
@@ -32,17 +23,9 @@ public class DamageTypes {
 	public static final ResourceKey<DamageType> PLAYER_ATTACK = register("player_attack");
 	public static final ResourceKey<DamageType> MOB_ATTACK = register("mob_attack");
 	public static final ResourceKey<DamageType> ARROW = register("arrow");
-	public static final ResourceKey<DamageType> TRIDENT = register("trident");
 
 	static {
-		ResourceManager.listResources("damage_type").forEach((id, url) -> {
-			try (Reader reader = new InputStreamReader(url.openStream(), StandardCharsets.UTF_8)) {
-				JsonObject json = JsonParser.parseReader(reader).getAsJsonObject();
-				REGISTRY.register(ResourceKey.create(Registries.DAMAGE_TYPE, id), new DamageType(json.get("message_id").getAsString(), json.get("exhaustion").getAsFloat()));
-			} catch (IOException e) {
-				throw new UncheckedIOException(e);
-			}
-		});
+		ResourceManager.listResources("damage_type").keySet().forEach(id -> REGISTRY.register(ResourceKey.create(Registries.DAMAGE_TYPE, id), new DamageType()));
 	}
 
 	/** Called by the loader so that the data's damage types are registered before any level asks for them. */
@@ -51,7 +34,7 @@ public class DamageTypes {
 
 	private static ResourceKey<DamageType> register(String name) {
 		ResourceKey<DamageType> key = ResourceKey.create(Registries.DAMAGE_TYPE, ResourceLocation.withDefaultNamespace(name));
-		REGISTRY.register(key, new DamageType(name, 0.1f));
+		REGISTRY.register(key, new DamageType());
 		return key;
 	}
 }

@@ -13,7 +13,6 @@ public abstract class Entity {
 	private final EntityType<?> type;
 	private final Level level;
 	protected final SynchedEntityData entityData;
-	private final CompoundTag persistentData = new CompoundTag();
 	private Vec3 position = Vec3.ZERO;
 	private Vec3 deltaMovement = Vec3.ZERO;
 	private float xRot;
@@ -56,10 +55,6 @@ public abstract class Entity {
 
 	public SynchedEntityData getEntityData() {
 		return entityData;
-	}
-
-	public CompoundTag getPersistentData() {
-		return persistentData;
 	}
 
 	public void tick() {
@@ -175,10 +170,6 @@ public abstract class Entity {
 		remainingFireTicks = Math.max(remainingFireTicks, (int) Math.floor(seconds * 20));
 	}
 
-
-	public void setTicksFrozen(int ticksFrozen) {
-		this.ticksFrozen = ticksFrozen;
-	}
 
 	public int getTicksRequiredToFreeze() {
 		return 140;

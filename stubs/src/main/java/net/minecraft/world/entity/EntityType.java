@@ -82,11 +82,6 @@ public class EntityType<T extends Entity> {
 			return this;
 		}
 
-		public Builder<T> fireImmune() {
-			this.fireImmune = true;
-			return this;
-		}
-
 		public EntityType<T> build(String id) {
 			return new EntityType<>(factory, width, height, fireImmune);
 		}

@@ -1,23 +1,18 @@
 // Stand-in of the host (Minecraft 1.21.1 / NeoForge), written from the k_balance mod's calls; not the game's code.
 package net.minecraft.world.food;
 
-public record FoodProperties(int nutrition, float saturation) {
+public class FoodProperties {
 	public static class Builder {
-		private int nutrition;
-		private float saturationModifier;
-
 		public Builder nutrition(int nutrition) {
-			this.nutrition = nutrition;
 			return this;
 		}
 
 		public Builder saturationModifier(float saturationModifier) {
-			this.saturationModifier = saturationModifier;
 			return this;
 		}
 
 		public FoodProperties build() {
-			return new FoodProperties(nutrition, nutrition * saturationModifier * 2.0F);
+			return new FoodProperties();
 		}
 	}
 }

@@ -2,15 +2,12 @@
 package net.minecraft.world.item;
 
 import net.minecraft.core.Holder;
-import net.minecraft.world.entity.EquipmentSlot;
 
 public class ArmorItem extends Item {
 	protected final ArmorItem.Type type;
-	protected final Holder<ArmorMaterial> material;
 
 	public ArmorItem(Holder<ArmorMaterial> material, ArmorItem.Type type, Item.Properties properties) {
 		super(properties);
-		this.material = material;
 		this.type = type;
 	}
 
@@ -18,31 +15,13 @@ public class ArmorItem extends Item {
 		return type;
 	}
 
-	public EquipmentSlot getEquipmentSlot() {
-		return type.getSlot();
-	}
-
-	public Holder<ArmorMaterial> getMaterial() {
-		return material;
-	}
-
-	public int getDefense() {
-		return material.value().defense().getOrDefault(type, 0);
-	}
-
 	public enum Type {
-		HELMET(EquipmentSlot.HEAD, 11), CHESTPLATE(EquipmentSlot.CHEST, 16), LEGGINGS(EquipmentSlot.LEGS, 15), BOOTS(EquipmentSlot.FEET, 13);
+		HELMET(11), CHESTPLATE(16), LEGGINGS(15), BOOTS(13);
 
-		private final EquipmentSlot slot;
 		private final int durability;
 
-		Type(EquipmentSlot slot, int durability) {
-			this.slot = slot;
+		Type(int durability) {
 			this.durability = durability;
-		}
-
-		public EquipmentSlot getSlot() {
-			return slot;
 		}
 
 		public int getDurability(int multiplier) {

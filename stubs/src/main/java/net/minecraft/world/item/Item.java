@@ -40,14 +40,6 @@ public class Item implements ItemLike {
 		return BuiltInRegistries.ITEM.wrapAsHolder(this);
 	}
 
-	public ItemStack getDefaultInstance() {
-		return new ItemStack(this);
-	}
-
-	public Item getCraftingRemainingItem() {
-		return properties.craftingRemainingItem;
-	}
-
 	public void appendHoverText(ItemStack itemstack, Item.TooltipContext context, List<Component> list, TooltipFlag flag) {
 	}
 
@@ -67,25 +59,19 @@ public class Item implements ItemLike {
 	}
 
 	public static class Properties {
-		int maxStackSize = 64;
 		int maxDamage;
-		Rarity rarity = Rarity.COMMON;
 		FoodProperties food;
-		Item craftingRemainingItem;
-		ItemAttributeModifiers attributes;
 
 		public Properties stacksTo(int maxStackSize) {
-			this.maxStackSize = maxStackSize;
 			return this;
 		}
 
 		public Properties durability(int maxDamage) {
 			this.maxDamage = maxDamage;
-			return stacksTo(1);
+			return this;
 		}
 
 		public Properties rarity(Rarity rarity) {
-			this.rarity = rarity;
 			return this;
 		}
 
@@ -95,12 +81,10 @@ public class Item implements ItemLike {
 		}
 
 		public Properties craftRemainder(Item item) {
-			this.craftingRemainingItem = item;
 			return this;
 		}
 
 		public Properties attributes(ItemAttributeModifiers attributes) {
-			this.attributes = attributes;
 			return this;
 		}
 	}

@@ -64,20 +64,8 @@ public final class ItemStack {
 		this.count = count;
 	}
 
-	public void grow(int amount) {
-		count += amount;
-	}
-
 	public void shrink(int amount) {
 		count -= amount;
-	}
-
-	public int getMaxStackSize() {
-		return getItem().properties.maxStackSize;
-	}
-
-	public Rarity getRarity() {
-		return getItem().properties.rarity;
 	}
 
 	public FoodProperties getFoodProperties(LivingEntity entity) {
@@ -120,11 +108,6 @@ public final class ItemStack {
 	}
 
 	@SuppressWarnings("unchecked")
-	public <T> T get(DataComponentType<? extends T> type) {
-		return (T) components.get(type);
-	}
-
-	@SuppressWarnings("unchecked")
 	public <T> T getOrDefault(DataComponentType<? extends T> type, T fallback) {
 		return (T) components.getOrDefault(type, fallback);
 	}
@@ -152,7 +135,7 @@ public final class ItemStack {
 	public List<Component> getTooltipLines(Item.TooltipContext context, Player player, TooltipFlag flag) {
 		List<Component> lines = new ArrayList<>();
 		getItem().appendHoverText(this, context, lines, flag);
-		NeoForge.EVENT_BUS.post(new ItemTooltipEvent(this, player, lines, flag, context));
+		NeoForge.EVENT_BUS.post(new ItemTooltipEvent(this, lines));
 		return lines;
 	}
 }

@@ -12,9 +12,9 @@ import net.minecraft.world.level.block.Blocks;
 /** The vanilla items the mod names, then a block item for every vanilla block, under minecraft: ids. */
 public class Items {
 	public static final Item AIR = register("air", new Item(new Item.Properties()));
-	public static final Item BUCKET = register("bucket", new Item(new Item.Properties().stacksTo(16)));
+	public static final Item BUCKET = register("bucket", new Item(new Item.Properties()));
 	public static final Item EMERALD = register("emerald", new Item(new Item.Properties()));
-	public static final Item ENCHANTED_BOOK = register("enchanted_book", new Item(new Item.Properties().stacksTo(1).rarity(Rarity.UNCOMMON)));
+	public static final Item ENCHANTED_BOOK = register("enchanted_book", new Item(new Item.Properties()));
 	public static final Item FISHING_ROD = register("fishing_rod", new Item(new Item.Properties().durability(64)));
 	public static final Item GLOWSTONE_DUST = register("glowstone_dust", new Item(new Item.Properties()));
 	public static final Item GUNPOWDER = register("gunpowder", new Item(new Item.Properties()));

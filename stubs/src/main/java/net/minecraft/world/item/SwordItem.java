@@ -9,6 +9,6 @@ public class SwordItem extends TieredItem {
 	}
 
 	public static ItemAttributeModifiers createAttributes(Tier tier, float attackDamage, float attackSpeed) {
-		return attributes(tier, attackDamage, attackSpeed);
+		return new ItemAttributeModifiers();
 	}
 }

@@ -1,22 +1,9 @@
 // Stand-in of the host (Minecraft 1.21.1 / NeoForge), written from the k_balance mod's calls; not the game's code.
 package net.minecraft.world.item;
 
-import net.minecraft.world.item.component.ItemAttributeModifiers;
-
 /** A tool of a tier: its durability is the tier's uses. */
 public class TieredItem extends Item {
-	private final Tier tier;
-
 	public TieredItem(Tier tier, Item.Properties properties) {
 		super(properties.durability(tier.getUses()));
-		this.tier = tier;
-	}
-
-	public Tier getTier() {
-		return tier;
-	}
-
-	static ItemAttributeModifiers attributes(Tier tier, float attackDamage, float attackSpeed) {
-		return new ItemAttributeModifiers(attackDamage + tier.getAttackDamageBonus(), attackSpeed);
 	}
 }

@@ -9,7 +9,7 @@ public class GameRules {
 	private final Map<Key<?>, Boolean> values = new LinkedHashMap<>();
 
 	public static <T> Key<T> register(String name, Category category, BooleanValue type) {
-		Key<T> key = new Key<>(name, category);
+		Key<T> key = new Key<>(name);
 		if (DEFAULTS.containsKey(key))
 			throw new IllegalStateException("Duplicate game rule registration for " + name);
 		DEFAULTS.put(key, type);
@@ -24,7 +24,7 @@ public class GameRules {
 		MOBS
 	}
 
-	public record Key<T>(String getId, Category getCategory) {
+	public record Key<T>(String getId) {
 	}
 
 	public static class BooleanValue {

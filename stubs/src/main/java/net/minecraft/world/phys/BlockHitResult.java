@@ -1,16 +1,6 @@
 // Stand-in of the host (Minecraft 1.21.1 / NeoForge), written from the k_balance mod's calls; not the game's code.
 package net.minecraft.world.phys;
 
-import net.minecraft.core.BlockPos;
-import net.minecraft.core.Direction;
-
 /** Where a block was hit; the blocks that get one here do not read it. */
 public class BlockHitResult extends HitResult {
-	public BlockHitResult(Vec3 location, Direction direction, BlockPos blockPos, boolean inside) {
-	}
-
-	@Override
-	public Type getType() {
-		return Type.BLOCK;
-	}
 }

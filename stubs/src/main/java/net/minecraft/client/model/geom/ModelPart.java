@@ -59,26 +59,10 @@ public final class ModelPart {
 		return Stream.concat(Stream.of(this), children.values().stream().flatMap(ModelPart::getAllParts));
 	}
 
-	public void offsetPos(Vec3 v) {
-		x += (float) v.x;
-		y += (float) v.y;
-		z += (float) v.z;
-	}
-
 	public void offsetRotation(Vec3 v) {
 		xRot += (float) v.x;
 		yRot += (float) v.y;
 		zRot += (float) v.z;
-	}
-
-	public void offsetScale(Vec3 v) {
-		xScale += (float) v.x;
-		yScale += (float) v.y;
-		zScale += (float) v.z;
-	}
-
-	public void render(PoseStack poseStack, VertexConsumer buffer, int packedLight, int packedOverlay) {
-		render(poseStack, buffer, packedLight, packedOverlay, -1);
 	}
 
 	public void render(PoseStack poseStack, VertexConsumer buffer, int packedLight, int packedOverlay, int color) {

@@ -68,15 +68,11 @@ public class Player extends LivingEntity {
 		return cooldowns;
 	}
 
-	public OptionalInt openMenu(MenuProvider provider) {
+	/** NeoForge's form that also sends the position to the client's copy of the menu; this host keeps one menu. */
+	public OptionalInt openMenu(MenuProvider provider, BlockPos pos) {
 		containerCounter = containerCounter % 100 + 1;
 		containerMenu = provider.createMenu(containerCounter, inventory, this);
 		return OptionalInt.of(containerCounter);
-	}
-
-	/** NeoForge's form that also sends the position to the client's copy of the menu; this host keeps one menu. */
-	public OptionalInt openMenu(MenuProvider provider, BlockPos pos) {
-		return openMenu(provider);
 	}
 
 }

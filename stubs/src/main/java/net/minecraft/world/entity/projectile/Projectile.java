@@ -4,7 +4,6 @@ package net.minecraft.world.entity.projectile;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.level.Level;
-import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.EntityHitResult;
 import net.minecraft.world.phys.HitResult;
 import net.minecraft.world.phys.Vec3;
@@ -43,15 +42,10 @@ public abstract class Projectile extends Entity {
 	}
 
 	protected void onHit(HitResult result) {
-		if (result.getType() == HitResult.Type.ENTITY)
-			onHitEntity((EntityHitResult) result);
-		else if (result.getType() == HitResult.Type.BLOCK)
-			onHitBlock((BlockHitResult) result);
+		if (result instanceof EntityHitResult entityResult)
+			onHitEntity(entityResult);
 	}
 
 	protected void onHitEntity(EntityHitResult result) {
-	}
-
-	protected void onHitBlock(BlockHitResult result) {
 	}
 }

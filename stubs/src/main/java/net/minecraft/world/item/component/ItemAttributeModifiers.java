@@ -1,6 +1,5 @@
 // Stand-in of the host (Minecraft 1.21.1 / NeoForge), written from the k_balance mod's calls; not the game's code.
 package net.minecraft.world.item.component;
 
-/** The attack damage and speed modifiers a tool gives in the main hand. */
-public record ItemAttributeModifiers(double attackDamage, double attackSpeed) {
+public class ItemAttributeModifiers {
 }

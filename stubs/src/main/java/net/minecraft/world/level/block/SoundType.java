@@ -2,28 +2,21 @@
 package net.minecraft.world.level.block;
 
 public class SoundType {
-	public static final SoundType STONE = new SoundType(1.0F, 1.0F);
-	public static final SoundType DEEPSLATE = new SoundType(1.0F, 1.0F);
-	public static final SoundType NETHER_ORE = new SoundType(1.0F, 1.0F);
-	public static final SoundType METAL = new SoundType(1.0F, 1.5F);
-	public static final SoundType CHAIN = new SoundType(1.0F, 1.0F);
-	public static final SoundType WOOD = new SoundType(1.0F, 1.0F);
-	public static final SoundType WOOL = new SoundType(1.0F, 1.0F);
-	public static final SoundType GRASS = new SoundType(1.0F, 1.0F);
-	public static final SoundType GLASS = new SoundType(1.0F, 1.0F);
-	public static final SoundType SNOW = new SoundType(1.0F, 1.0F);
-	public static final SoundType SAND = new SoundType(1.0F, 1.0F);
-	public static final SoundType AMETHYST = new SoundType(1.0F, 1.0F);
-	public static final SoundType SCULK = new SoundType(1.0F, 1.0F);
-	public static final SoundType BONE_BLOCK = new SoundType(1.0F, 1.0F);
-	public static final SoundType MUD_BRICKS = new SoundType(1.0F, 1.0F);
-	public static final SoundType HONEY_BLOCK = new SoundType(1.0F, 1.0F);
-	public static final SoundType SLIME_BLOCK = new SoundType(1.0F, 1.0F);
-	public final float volume;
-	public final float pitch;
-
-	public SoundType(float volume, float pitch) {
-		this.volume = volume;
-		this.pitch = pitch;
-	}
+	public static final SoundType STONE = new SoundType();
+	public static final SoundType DEEPSLATE = new SoundType();
+	public static final SoundType NETHER_ORE = new SoundType();
+	public static final SoundType METAL = new SoundType();
+	public static final SoundType CHAIN = new SoundType();
+	public static final SoundType WOOD = new SoundType();
+	public static final SoundType WOOL = new SoundType();
+	public static final SoundType GRASS = new SoundType();
+	public static final SoundType GLASS = new SoundType();
+	public static final SoundType SNOW = new SoundType();
+	public static final SoundType SAND = new SoundType();
+	public static final SoundType AMETHYST = new SoundType();
+	public static final SoundType SCULK = new SoundType();
+	public static final SoundType BONE_BLOCK = new SoundType();
+	public static final SoundType MUD_BRICKS = new SoundType();
+	public static final SoundType HONEY_BLOCK = new SoundType();
+	public static final SoundType SLIME_BLOCK = new SoundType();
 }

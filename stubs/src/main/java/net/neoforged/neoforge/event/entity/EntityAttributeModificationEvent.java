@@ -14,12 +14,8 @@ import net.neoforged.fml.event.IModBusEvent;
 
 /** Adds attributes to entity types that already have theirs. */
 public class EntityAttributeModificationEvent extends Event implements IModBusEvent {
-	public void add(EntityType<? extends LivingEntity> entityType, Holder<Attribute> attribute, double value) {
-		DefaultAttributes.SUPPLIERS.put(entityType, new AttributeSupplier.Builder(DefaultAttributes.SUPPLIERS.get(entityType)).add(attribute, value).build());
-	}
-
 	public void add(EntityType<? extends LivingEntity> entityType, Holder<Attribute> attribute) {
-		add(entityType, attribute, attribute.value().getDefaultValue());
+		DefaultAttributes.SUPPLIERS.put(entityType, new AttributeSupplier.Builder(DefaultAttributes.SUPPLIERS.get(entityType)).add(attribute).build());
 	}
 
 	public List<EntityType<? extends LivingEntity>> getTypes() {

@@ -12,14 +12,7 @@ import net.minecraft.world.phys.BlockHitResult;
 
 /** The hooks the level, entities and players call on a block; each does nothing unless a block overrides it. */
 public abstract class BlockBehaviour {
-	protected final Properties properties;
-
 	public BlockBehaviour(Properties properties) {
-		this.properties = properties;
-	}
-
-	public Properties properties() {
-		return properties;
 	}
 
 	public void neighborChanged(BlockState state, Level level, BlockPos pos, Block neighborBlock, BlockPos neighborPos, boolean movedByPiston) {
@@ -33,36 +26,27 @@ public abstract class BlockBehaviour {
 	}
 
 	public static class Properties {
-		public SoundType soundType = SoundType.STONE;
-		public float destroyTime;
-		public float explosionResistance;
-		public boolean hasCollision = true;
-
 		public static Properties of() {
 			return new Properties();
 		}
 
 		public Properties sound(SoundType soundType) {
-			this.soundType = soundType;
 			return this;
 		}
 
 		public Properties strength(float destroyTime, float explosionResistance) {
-			this.destroyTime = destroyTime;
-			this.explosionResistance = explosionResistance;
 			return this;
 		}
 
 		public Properties strength(float strength) {
-			return strength(strength, strength);
+			return this;
 		}
 
 		public Properties instabreak() {
-			return strength(0.0F);
+			return this;
 		}
 
 		public Properties noCollission() {
-			this.hasCollision = false;
 			return this;
 		}
 	}

@@ -21,10 +21,6 @@ public class BlockState {
 		return block == Blocks.AIR;
 	}
 
-	public boolean is(Block block) {
-		return this.block == block;
-	}
-
 	public boolean is(TagKey<Block> tag) {
 		return block.builtInRegistryHolder().is(tag);
 	}

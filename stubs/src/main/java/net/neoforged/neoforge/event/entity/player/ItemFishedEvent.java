@@ -9,16 +9,10 @@ import net.neoforged.bus.api.Event;
 
 /** Posted on the game bus when a player reels in a catch. */
 public class ItemFishedEvent extends Event {
-	private final List<ItemStack> drops;
 	private final Player player;
 
 	public ItemFishedEvent(List<ItemStack> drops, Player player) {
-		this.drops = drops;
 		this.player = player;
-	}
-
-	public List<ItemStack> getDrops() {
-		return drops;
 	}
 
 	public Player getEntity() {

@@ -2,16 +2,6 @@
 package net.minecraft.world.level.block.state.properties;
 
 public abstract class Property<T extends Comparable<T>> {
-	private final String name;
-
-	protected Property(String name) {
-		this.name = name;
-	}
-
-	public String getName() {
-		return name;
-	}
-
 	/** The value a fresh state holds. */
 	public abstract T defaultValue();
 }
