@@ -19,8 +19,6 @@ import net.neoforged.fml.common.Mod;
 
 @Mod("k_balance")
 public class KBalanceMod {
-	public static final String MODID = "k_balance";
-
 	public KBalanceMod(IEventBus modEventBus) {
 		KBalanceModSounds.REGISTRY.register(modEventBus);
 		KBalanceModBlocks.REGISTRY.register(modEventBus);

@@ -8,6 +8,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import java.util.List;
 import java.util.function.Supplier;
 
+import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 import net.mcreator.k_balance.entity.MantisEntity;
@@ -63,8 +64,12 @@ import net.neoforged.neoforge.fluids.BaseFlowingFluid;
 public class BlocksTest {
 	static final BlockPos P = new BlockPos(0, 64, 0);
 
-	static ServerLevel level() {
+	@BeforeAll
+	static void load() {
 		ModLoader.load();
+	}
+
+	static ServerLevel level() {
 		return new ServerLevel(new MinecraftServer());
 	}
 
@@ -133,10 +138,10 @@ public class BlocksTest {
 		p.setItemSlot(EquipmentSlot.HEAD, helmet);
 		m.setItemSlot(EquipmentSlot.FEET, mobBoots);
 		l.signals.put(P, 5);
-		put(l, P.above(), () -> Blocks.AMETHYST_BLOCK);
+		put(l, new BlockPos(0, 65, 0), () -> Blocks.AMETHYST_BLOCK);
 		step(l, KBalanceModBlocks.AMETHYST_SPIKE, p);
 		assertEquals(0, boots.getDamageValue());
-		put(l, P.offset(1, 0, 0), () -> Blocks.AMETHYST_BLOCK);
+		put(l, new BlockPos(1, 64, 0), () -> Blocks.AMETHYST_BLOCK);
 		step(l, KBalanceModBlocks.AMETHYST_SPIKE, p);
 		assertEquals(10, boots.getDamageValue());
 		assertEquals(10, helmet.getDamageValue());
@@ -159,12 +164,12 @@ public class BlocksTest {
 		p.setHealth(15);
 		step(l, KBalanceModBlocks.ECHO_SPIKE, p);
 		assertEquals(15, p.getHealth());
-		put(l, P.below(), KBalanceModBlocks.ECHO_BLOCK);
+		put(l, new BlockPos(0, 63, 0), KBalanceModBlocks.ECHO_BLOCK);
 		step(l, KBalanceModBlocks.ECHO_SPIKE, p);
 		assertEquals(11, p.getHealth());
 		step(l, KBalanceModBlocks.ECHO_SPIKE, p);
 		assertEquals(11, p.getHealth());
-		l.blocks.remove(P.below());
+		l.blocks.remove(new BlockPos(0, 63, 0));
 		step(l, KBalanceModBlocks.ECHO_SPIKE, p);
 		assertEquals(7, p.getHealth());
 		barrierLegs(p);
@@ -183,7 +188,7 @@ public class BlocksTest {
 		step(l, KBalanceModBlocks.PRISMARINE_SPIKE, child);
 		assertEquals(18, adult.getHealth());
 		assertEquals(20, child.getHealth());
-		put(l, P.offset(0, 0, -1), KBalanceModBlocks.PEARLESCENT_CHISELED_PRISMARINE_BRICKS);
+		put(l, new BlockPos(0, 64, -1), KBalanceModBlocks.PEARLESCENT_CHISELED_PRISMARINE_BRICKS);
 		step(l, KBalanceModBlocks.PRISMARINE_SPIKE, adult);
 		step(l, KBalanceModBlocks.PRISMARINE_SPIKE, child);
 		assertEquals(18, adult.getHealth());
@@ -210,7 +215,7 @@ public class BlocksTest {
 		p.tick();
 		step(l, KBalanceModBlocks.FROST_SPIKE, p);
 		assertEquals(79, p.getEffect(KBalanceModMobEffects.SHIVERS).getDuration());
-		put(l, P.offset(-1, 0, 0), KBalanceModBlocks.NIVELUS_BLOCK);
+		put(l, new BlockPos(-1, 64, 0), KBalanceModBlocks.NIVELUS_BLOCK);
 		for (ServerPlayer e : List.of(p, warm))
 			step(l, KBalanceModBlocks.FROST_SPIKE, e);
 		assertEquals(20, p.getHealth());
@@ -222,8 +227,8 @@ public class BlocksTest {
 		ServerLevel l = level();
 		Block g = KBalanceModBlocks.GUNPOWDER_BLOCK.get();
 		put(l, P, KBalanceModBlocks.GUNPOWDER_BLOCK);
-		put(l, P.above(), () -> Blocks.FIRE);
-		g.neighborChanged(g.defaultBlockState(), l, P, Blocks.FIRE, P.above(), false);
+		put(l, new BlockPos(0, 65, 0), () -> Blocks.FIRE);
+		g.neighborChanged(g.defaultBlockState(), l, P, Blocks.FIRE, new BlockPos(0, 65, 0), false);
 		assertTrue(l.getBlockState(P).isAir());
 		assertEquals(List.of(P), l.explosions);
 	}
@@ -233,14 +238,14 @@ public class BlocksTest {
 		ServerLevel l = level();
 		Block g = KBalanceModBlocks.GUNPOWDER_BLOCK.get();
 		put(l, P, KBalanceModBlocks.GUNPOWDER_BLOCK);
-		put(l, P.offset(1, 1, 0), () -> Blocks.FIRE);
-		g.neighborChanged(g.defaultBlockState(), l, P, Blocks.FIRE, P.offset(1, 1, 0), false);
+		put(l, new BlockPos(1, 65, 0), () -> Blocks.FIRE);
+		g.neighborChanged(g.defaultBlockState(), l, P, Blocks.FIRE, new BlockPos(1, 65, 0), false);
 		assertSame(g, l.getBlockState(P).getBlock());
 		assertTrue(l.explosions.isEmpty());
 		ClientLevel c = new ClientLevel();
 		put(c, P, KBalanceModBlocks.GUNPOWDER_BLOCK);
-		put(c, P.offset(0, 0, 1), () -> Blocks.FIRE);
-		g.neighborChanged(g.defaultBlockState(), c, P, Blocks.FIRE, P.offset(0, 0, 1), false);
+		put(c, new BlockPos(0, 64, 1), () -> Blocks.FIRE);
+		g.neighborChanged(g.defaultBlockState(), c, P, Blocks.FIRE, new BlockPos(0, 64, 1), false);
 		assertTrue(c.getBlockState(P).isAir());
 		assertTrue(c.explosions.isEmpty());
 	}
@@ -282,7 +287,6 @@ public class BlocksTest {
 
 	@Test
 	public void spiderEyeBlockDripsWhilePoweredAndTheDropletExpiresOnTheGround() {
-		ModLoader.load();
 		ClientLevel c = new ClientLevel();
 		Block s = KBalanceModBlocks.SPIDER_EYE_BLOCK.get();
 		c.signals.put(P, 1);
@@ -296,7 +300,6 @@ public class BlocksTest {
 
 	@Test
 	public void spiderEyeBlockStaysDryUnpoweredAndAFallingDropletLives() {
-		ModLoader.load();
 		ClientLevel c = new ClientLevel();
 		Block s = KBalanceModBlocks.SPIDER_EYE_BLOCK.get();
 		s.animateTick(s.defaultBlockState(), c, P, c.getRandom());
@@ -312,13 +315,11 @@ public class BlocksTest {
 
 	@Test
 	public void furnaceBurnTimesOnFuelEvent() {
-		ModLoader.load();
 		assertEquals(14400, burn(KBalanceModBlocks.CHARCOAL_BLOCK.get().asItem()));
 	}
 
 	@Test
 	public void furnaceBurnTimesPerFuelAndNoneForOthers() {
-		ModLoader.load();
 		assertEquals(250, burn(KBalanceModBlocks.THICK_FUR_BLOCK.get().asItem()));
 		assertEquals(25, burn(KBalanceModItems.THICK_FUR.get()));
 		assertEquals(-1, burn(Items.EMERALD));
@@ -326,7 +327,6 @@ public class BlocksTest {
 
 	@Test
 	public void compostableChancesSetAtCommonSetup() {
-		ModLoader.load();
 		assertEquals(0.65f, ComposterBlock.COMPOSTABLES.get(KBalanceModBlocks.ROSE.get().asItem()));
 		assertEquals(0.3f, ComposterBlock.COMPOSTABLES.get(KBalanceModBlocks.OLD_SHRUB.get().asItem()));
 		assertEquals(0.3f, ComposterBlock.COMPOSTABLES.get(KBalanceModItems.ROASTED_SEEDS.get()));
@@ -345,7 +345,6 @@ public class BlocksTest {
 	}
 
 	static String tree(float roll, boolean flowers) {
-		ModLoader.load();
 		RandomSource r = new RandomSource() {
 			public float nextFloat() {
 				return roll;

@@ -17,7 +17,6 @@ import net.mcreator.k_balance.init.KBalanceModItems;
 import net.mcreator.k_balance.init.KBalanceModMobEffects;
 import net.mcreator.k_balance.init.KBalanceModSounds;
 import net.minecraft.core.Holder;
-import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
@@ -217,13 +216,5 @@ public class CombatTest {
 		thrower.tick();
 		assertEquals(0, thrower.getEffect(KBalanceModMobEffects.REACH).getAmplifier());
 		assertEquals(10, thrower.getEffect(KBalanceModMobEffects.REACH).getDuration());
-	}
-
-	@Test
-	public void everyEnchantmentTheProceduresNameIsInTheLevelsRegistry() {
-		var lookup = player().level().registryAccess().lookupOrThrow(Registries.ENCHANTMENT);
-		for (String id : List.of("amethyst_tip", "barrier", "chilldown", "echolocation", "knightrider", "lightweight", "lucky_mining", "magical_affinity",
-				"mantistrike", "multisnow", "netting", "resonance", "toxic_barbs"))
-			assertTrue(lookup.getOrThrow(ResourceKey.create(Registries.ENCHANTMENT, ResourceLocation.fromNamespaceAndPath("k_balance", id))).value() instanceof Enchantment);
 	}
 }

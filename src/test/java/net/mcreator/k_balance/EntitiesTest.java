@@ -40,15 +40,13 @@ import net.minecraft.world.item.ItemStack;
 import net.neoforged.fml.ModLoader;
 
 public class EntitiesTest {
-	static ServerLevel level;
-
 	@BeforeAll
 	static void load() {
 		ModLoader.load();
 	}
 
 	static <T extends Entity> T make(EntityType<T> type, float temperature) {
-		level = new ServerLevel(new MinecraftServer());
+		ServerLevel level = new ServerLevel(new MinecraftServer());
 		level.baseTemperature = temperature;
 		T entity = type.create(level);
 		level.addFreshEntity(entity);
@@ -57,7 +55,7 @@ public class EntitiesTest {
 
 	static <T extends Mob> T spawn(EntityType<T> type, float temperature) {
 		T mob = make(type, temperature);
-		mob.finalizeSpawn(level, new DifficultyInstance(), MobSpawnType.NATURAL, null);
+		mob.finalizeSpawn((ServerLevel) mob.level(), new DifficultyInstance(), MobSpawnType.NATURAL, null);
 		return mob;
 	}
 
@@ -177,7 +175,7 @@ public class EntitiesTest {
 		cube.tick();
 		assertTrue(cube.canBeCollidedWith());
 		assertEquals(190, cube.getEntityData().get(SnowCubeEntity.DATA_LifeTime));
-		assertEquals(10, level.particles.stream().filter(p -> p == KBalanceModParticleTypes.SHIVERS_PARTICLE.get()).count());
+		assertEquals(10, cube.level().particles.stream().filter(p -> p == KBalanceModParticleTypes.SHIVERS_PARTICLE.get()).count());
 		cube.getEntityData().set(SnowCubeEntity.DATA_LifeTime, 1);
 		cube.tick();
 		assertTrue(cube.isAlive());
@@ -202,40 +200,43 @@ public class EntitiesTest {
 
 	static MudballProjectileEntity throwAt(LivingEntity target, ServerPlayer player) {
 		target.setPos(0, 0, 3);
-		player.getItemBySlot(EquipmentSlot.MAINHAND).getItem().use(level, player, InteractionHand.MAIN_HAND);
-		MudballProjectileEntity ball = (MudballProjectileEntity) level.entities.get(level.entities.size() - 1);
+		List<Entity> entities = player.level().entities;
+		player.getItemBySlot(EquipmentSlot.MAINHAND).getItem().use(player.level(), player, InteractionHand.MAIN_HAND);
+		MudballProjectileEntity ball = (MudballProjectileEntity) entities.get(entities.size() - 1);
 		for (int i = 0; i < 5 && !ball.isRemoved(); i++)
 			ball.tick();
 		return ball;
 	}
 
+	static ServerPlayer thrower(Entity target, int mudballs) {
+		ServerPlayer player = new ServerPlayer(new MinecraftServer(), (ServerLevel) target.level());
+		player.setItemSlot(EquipmentSlot.MAINHAND, new ItemStack(KBalanceModItems.MUDBALL.get(), mudballs));
+		return player;
+	}
+
 	@Test
 	public void job23MudballHitGivesWeightAndMud() {
 		MantisEntity target = make(KBalanceModEntities.MANTIS.get(), 0.8f);
-		ServerPlayer player = new ServerPlayer(new MinecraftServer(), level);
-		player.setItemSlot(EquipmentSlot.MAINHAND, new ItemStack(KBalanceModItems.MUDBALL.get(), 2));
+		ServerPlayer player = thrower(target, 2);
 		assertTrue(throwAt(target, player).isRemoved());
 		assertEquals(1, player.getItemBySlot(EquipmentSlot.MAINHAND).getCount());
 		assertTrue(target.hasEffect(KBalanceModMobEffects.WEIGHT));
 		assertEquals(1, muddy(target));
-		assertEquals(List.of(2001), level.levelEvents);
+		assertEquals(List.of(2001), target.level().levelEvents);
 	}
 
 	@Test
 	public void mudAddsUpOnDryHitsAndWaterOnlyShowsIt() {
 		MantisEntity target = make(KBalanceModEntities.MANTIS.get(), 0.8f);
-		ServerPlayer player = new ServerPlayer(new MinecraftServer(), level);
-		player.setItemSlot(EquipmentSlot.MAINHAND, new ItemStack(KBalanceModItems.MUDBALL.get(), 3));
+		ServerPlayer player = thrower(target, 3);
 		throwAt(target, player);
 		throwAt(target, player);
 		assertEquals(2, muddy(target));
 		MantisEntity wet = make(KBalanceModEntities.MANTIS.get(), 0.8f);
 		wet.wasTouchingWater = true;
-		player = new ServerPlayer(new MinecraftServer(), level);
-		player.setItemSlot(EquipmentSlot.MAINHAND, new ItemStack(KBalanceModItems.MUDBALL.get(), 1));
-		assertTrue(throwAt(wet, player).isRemoved());
+		assertTrue(throwAt(wet, thrower(wet, 1)).isRemoved());
 		assertFalse(wet.hasEffect(KBalanceModMobEffects.WEIGHT));
 		assertEquals(0, muddy(wet));
-		assertEquals(List.of(2001), level.levelEvents);
+		assertEquals(List.of(2001), wet.level().levelEvents);
 	}
 }

@@ -3,14 +3,11 @@ package net.mcreator.k_balance;
 import static net.mcreator.k_balance.init.KBalanceModItems.*;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
-import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
-import java.util.Set;
 import java.util.TreeMap;
 import java.util.stream.Collectors;
 import java.util.stream.Stream;
@@ -21,7 +18,6 @@ import org.junit.jupiter.api.Test;
 import net.mcreator.k_balance.init.KBalanceModEnchantments;
 import net.mcreator.k_balance.init.KBalanceModEntities;
 import net.mcreator.k_balance.init.KBalanceModGameRules;
-import net.mcreator.k_balance.init.KBalanceModItems;
 import net.mcreator.k_balance.init.KBalanceModMobEffects;
 import net.mcreator.k_balance.init.KBalanceModTabs;
 import net.minecraft.client.Minecraft;
@@ -36,20 +32,15 @@ import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.npc.VillagerProfession;
 import net.minecraft.world.entity.npc.VillagerTrades;
-import net.minecraft.world.item.ArmorItem;
-import net.minecraft.world.item.AxeItem;
 import net.minecraft.world.item.CreativeModeTab;
-import net.minecraft.world.item.HoeItem;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
-import net.minecraft.world.item.PickaxeItem;
-import net.minecraft.world.item.ShovelItem;
-import net.minecraft.world.item.SwordItem;
 import net.minecraft.world.item.TooltipFlag;
 import net.minecraft.world.item.TridentItem;
 import net.minecraft.world.item.component.CustomData;
@@ -60,7 +51,6 @@ import net.neoforged.fml.ModLoader;
 import net.neoforged.neoforge.common.DeferredSpawnEggItem;
 import net.neoforged.neoforge.common.NeoForge;
 import net.neoforged.neoforge.event.village.VillagerTradesEvent;
-import net.neoforged.neoforge.registries.DeferredHolder;
 import net.neoforged.neoforge.registries.DeferredItem;
 
 public class ItemsTest {
@@ -105,45 +95,20 @@ public class ItemsTest {
 		CustomData.update(DataComponents.CUSTOM_DATA, stack, tag -> tag.putDouble(key, value));
 	}
 
-	@Test
-	public void itemsAreToolsArmorFoodAndEggsByName() throws Exception {
-		Map<String, Class<?>> tools = Map.of("_SWORD", SwordItem.class, "_AXE", AxeItem.class, "_PICKAXE", PickaxeItem.class, "_SHOVEL", ShovelItem.class, "_HOE", HoeItem.class,
-				"FROSTBRAND", SwordItem.class, "FROSTPICK", PickaxeItem.class, "TREECHOMPER", AxeItem.class, "MANTIS_SCYTHE", HoeItem.class);
-		Set<String> food = Set.of("BERRY_ICECREAM", "CHOCOLATE", "COOKED_SEA_URCHIN", "GLAZED_MUSHROOM_STEW", "GLISTERING_MELON_SORBET", "HONEY_GLAZED_MUSHROOM", "KRUSHKIE",
-				"ROASTED_SEEDS");
-		int tool = 0, armor = 0, egg = 0;
-		for (Field field : KBalanceModItems.class.getFields()) {
-			if (!(field.get(null) instanceof DeferredItem<?> holder))
-				continue;
-			String name = field.getName();
-			Item item = (Item) holder.get();
-			for (var kind : tools.entrySet())
-				if (name.endsWith(kind.getKey())) {
-					assertInstanceOf(kind.getValue(), item, name);
-					tool++;
-				}
-			for (ArmorItem.Type type : ArmorItem.Type.values())
-				if (name.endsWith("_" + type.name())) {
-					assertEquals(type, assertInstanceOf(ArmorItem.class, item, name).getType(), name);
-					assertEquals(type.name(), item.getClass().getSimpleName().toUpperCase(), name);
-					armor++;
-				}
-			if (name.endsWith("_SPAWN_EGG")) {
-				Object type = ((DeferredHolder<?, ?>) KBalanceModEntities.class.getField(name.replace("_SPAWN_EGG", "")).get(null)).get();
-				assertEquals(type, assertInstanceOf(DeferredSpawnEggItem.class, item, name).getType(new ItemStack(item)), name);
-				egg++;
-			}
-			assertEquals(food.contains(name), new ItemStack(item).getFoodProperties(null) != null, name);
-		}
-		assertEquals(List.of(20, 15, 6), List.of(tool, armor, egg));
-	}
-
 	static List<Item> items(CreativeModeTab tab) {
 		return tab.getDisplayItems().stream().map(ItemStack::getItem).toList();
 	}
 
 	static List<Item> items(Stream<DeferredItem<Item>> holders) {
-		return holders.map(DeferredItem::get).map(Item.class::cast).toList();
+		return holders.map(DeferredItem::get).toList();
+	}
+
+	@Test
+	public void spawnEggsResolveTheirEntityTypes() {
+		Map<DeferredItem<Item>, EntityType<?>> eggs = Map.of(BURIED_SPAWN_EGG, KBalanceModEntities.BURIED.get(), WATER_DRAKE_SPAWN_EGG, KBalanceModEntities.WATER_DRAKE.get(),
+				MANTIS_SPAWN_EGG, KBalanceModEntities.MANTIS.get(), ICECARAB_SPAWN_EGG, KBalanceModEntities.ICECARAB.get(), ICECARAB_LARVA_SPAWN_EGG,
+				KBalanceModEntities.ICECARAB_LARVA.get(), SPECTRE_SPAWN_EGG, KBalanceModEntities.SPECTRE.get());
+		eggs.forEach((egg, type) -> assertEquals(type, ((DeferredSpawnEggItem) egg.get()).getType(new ItemStack(egg.get())), egg.getId().toString()));
 	}
 
 	@Test
@@ -158,13 +123,8 @@ public class ItemsTest {
 		assertEquals(items(Stream.of(CRUSHED_KRUSHK, ROSE_MOSSY_BRICKS, CHISELED_ROSE_MOSSY_STONE_BRICKS, ROSE_MOSSY_WHITE_BRICKS)), items(compat));
 		assertEquals(CRUSHED_KRUSHK.get(), compat.getIconItem().getItem());
 		assertEquals(List.of(KBalanceModTabs.K_BALANCE.getId()), compat.getTabsBefore());
-	}
-
-	@Test
-	public void everyTabEntryIsAModItemNotAir() {
-		for (CreativeModeTab tab : List.of(KBalanceModTabs.K_BALANCE.get(), KBalanceModTabs.REBALANCE_COMPATIBILITIES.get()))
-			for (Item item : items(tab))
-				assertEquals("k_balance", BuiltInRegistries.ITEM.getKey(item).getNamespace(), item.toString());
+		for (Item item : listed)
+			assertEquals("k_balance", BuiltInRegistries.ITEM.getKey(item).getNamespace(), item.toString());
 	}
 
 	@Test

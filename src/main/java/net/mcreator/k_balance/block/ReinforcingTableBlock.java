@@ -1,9 +1,7 @@
 package net.mcreator.k_balance.block;
 
-import io.netty.buffer.Unpooled;
 import net.mcreator.k_balance.world.inventory.ReinforcingTableGUIMenu;
 import net.minecraft.core.BlockPos;
-import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.network.chat.Component;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionResult;
@@ -25,7 +23,7 @@ public class ReinforcingTableBlock extends Block {
 	public InteractionResult useWithoutItem(BlockState blockstate, Level world, BlockPos pos, Player entity, BlockHitResult hit) {
 		super.useWithoutItem(blockstate, world, pos, entity, hit);
 		if (entity instanceof ServerPlayer player) {
-			player.openMenu(new SimpleMenuProvider((id, inventory, p) -> new ReinforcingTableGUIMenu(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).writeBlockPos(pos)), Component.literal("Reinforcing Table")), pos);
+			player.openMenu(new SimpleMenuProvider((id, inventory, p) -> new ReinforcingTableGUIMenu(id, inventory, null), Component.literal("Reinforcing Table")), pos);
 		}
 		return InteractionResult.SUCCESS;
 	}

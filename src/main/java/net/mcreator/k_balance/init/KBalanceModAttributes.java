@@ -12,7 +12,7 @@ import net.neoforged.neoforge.registries.DeferredRegister;
 @EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD)
 public class KBalanceModAttributes {
 	public static final DeferredRegister<Attribute> REGISTRY = DeferredRegister.create(Registries.ATTRIBUTE, "k_balance");
-	// How much mud sticks to an entity; each mudball hit adds 1.
+	// How much mud sticks to an entity; each mudball hit out of water adds 1.
 	public static final DeferredHolder<Attribute, Attribute> MUDDY = REGISTRY.register("muddy", () -> new RangedAttribute("attribute.k_balance.muddy", 0, 0, 1024).setSyncable(true));
 
 	@SubscribeEvent

@@ -1,12 +1,12 @@
 // Stand-in of the host (Minecraft 1.21.1 / NeoForge), written from the k_balance mod's calls; not the game's code.
 package net.minecraft.world;
 
-public class InteractionResultHolder<T> {
+public record InteractionResultHolder<T>(InteractionResult getResult, T getObject) {
 	public static <T> InteractionResultHolder<T> pass(T object) {
-		return new InteractionResultHolder<>();
+		return new InteractionResultHolder<>(InteractionResult.PASS, object);
 	}
 
 	public static <T> InteractionResultHolder<T> sidedSuccess(T object, boolean isClientSide) {
-		return new InteractionResultHolder<>();
+		return new InteractionResultHolder<>(isClientSide ? InteractionResult.SUCCESS : InteractionResult.CONSUME, object);
 	}
 }

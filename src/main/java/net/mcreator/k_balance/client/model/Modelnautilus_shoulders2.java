@@ -1,63 +1,17 @@
 package net.mcreator.k_balance.client.model;
 
-import com.mojang.blaze3d.vertex.PoseStack;
-import com.mojang.blaze3d.vertex.VertexConsumer;
-
-import net.minecraft.client.model.EntityModel;
 import net.minecraft.client.model.geom.ModelLayerLocation;
 import net.minecraft.client.model.geom.ModelPart;
-import net.minecraft.client.model.geom.PartPose;
-import net.minecraft.client.model.geom.builders.CubeDeformation;
-import net.minecraft.client.model.geom.builders.CubeListBuilder;
-import net.minecraft.client.model.geom.builders.LayerDefinition;
-import net.minecraft.client.model.geom.builders.MeshDefinition;
-import net.minecraft.client.model.geom.builders.PartDefinition;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.util.Mth;
 import net.minecraft.world.entity.Entity;
 
 /**
- * Arm parts swing with walking while bone stays in the pose set by createBodyLayer. The part names
- * here and in createBodyLayer must match.
+ * The parts and shape of Modelnautilus_shoulders3 under a layer of its own.
  */
-public class Modelnautilus_shoulders2<T extends Entity> extends EntityModel<T> {
+public class Modelnautilus_shoulders2<T extends Entity> extends Modelnautilus_shoulders3<T> {
 	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(ResourceLocation.fromNamespaceAndPath("k_balance", "modelnautilus_shoulders_2"), "main");
-	public final ModelPart leftArm;
-	public final ModelPart rightArm;
-	public final ModelPart bone;
 
 	public Modelnautilus_shoulders2(ModelPart root) {
-		this.leftArm = root.getChild("leftArm");
-		this.rightArm = root.getChild("rightArm");
-		this.bone = root.getChild("bone");
-	}
-
-	public static LayerDefinition createBodyLayer() {
-		MeshDefinition meshdefinition = new MeshDefinition();
-		PartDefinition partdefinition = meshdefinition.getRoot();
-
-		partdefinition.addOrReplaceChild("leftArm", CubeListBuilder.create().texOffs(0, 0).addBox(-2.5F, -0.6667F, -2.6333F, 5.0F, 8.0F, 5.0F, new CubeDeformation(0.0F))
-				.texOffs(20, 0).addBox(-2.5F, -8.6667F, -0.0333F, 5.0F, 8.0F, 0.0F, new CubeDeformation(0.0F))
-				.texOffs(20, -5).addBox(0.0F, -8.6667F, -2.3333F, 0.0F, 8.0F, 5.0F, new CubeDeformation(0.0F)), PartPose.offset(-6.5F, 0.6667F, 0.0333F));
-
-		partdefinition.addOrReplaceChild("rightArm", CubeListBuilder.create().texOffs(20, 13).addBox(0.0F, -8.6667F, -2.3333F, 0.0F, 8.0F, 5.0F, new CubeDeformation(0.0F))
-				.texOffs(0, 19).mirror().addBox(-2.5F, -0.6667F, -2.6333F, 5.0F, 8.0F, 5.0F, new CubeDeformation(0.0F)).mirror(false)
-				.texOffs(20, 18).addBox(-2.5F, -8.6667F, -0.0333F, 5.0F, 8.0F, 0.0F, new CubeDeformation(0.0F)), PartPose.offset(6.5F, 0.6667F, 0.0333F));
-
-		partdefinition.addOrReplaceChild("bone", CubeListBuilder.create().texOffs(37, 15).addBox(-4.0F, 0.0F, -2.6F, 8.0F, 12.0F, 5.0F, new CubeDeformation(0.0F)), PartPose.offset(0.0F, 0.0F, 0.0F));
-		return LayerDefinition.create(meshdefinition, 64, 32);
-	}
-
-	@Override
-	public void setupAnim(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
-		this.rightArm.xRot = Mth.cos(limbSwing * 0.6662F + 3.1415927F) * limbSwingAmount;
-		this.leftArm.xRot = Mth.cos(limbSwing * 0.6662F) * limbSwingAmount;
-	}
-
-	@Override
-	public void renderToBuffer(PoseStack poseStack, VertexConsumer vertexConsumer, int light, int packedOverlay, int color) {
-		leftArm.render(poseStack, vertexConsumer, light, packedOverlay, color);
-		rightArm.render(poseStack, vertexConsumer, light, packedOverlay, color);
-		bone.render(poseStack, vertexConsumer, light, packedOverlay, color);
+		super(root);
 	}
 }

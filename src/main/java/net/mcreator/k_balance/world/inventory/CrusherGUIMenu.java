@@ -6,7 +6,6 @@ import java.util.function.Supplier;
 
 import net.mcreator.k_balance.init.KBalanceModMenus;
 import net.mcreator.k_balance.procedures.CrusherGUIWhileThisGUIIsOpenTickProcedure;
-import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.SimpleContainer;
 import net.minecraft.world.entity.player.Inventory;
@@ -14,7 +13,6 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.Level;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.neoforge.event.tick.PlayerTickEvent;
@@ -24,22 +22,11 @@ import net.neoforged.neoforge.event.tick.PlayerTickEvent;
  */
 @EventBusSubscriber
 public class CrusherGUIMenu extends AbstractContainerMenu implements Supplier<Map<Integer, Slot>> {
-	public final Level world;
-	public final Player entity;
-	public int x, y, z;
 	private final SimpleContainer internal = new SimpleContainer(2);
 	private final Map<Integer, Slot> customSlots = new HashMap<>();
 
 	public CrusherGUIMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
 		super(KBalanceModMenus.CRUSHER_GUI.get(), id);
-		this.entity = inv.player;
-		this.world = inv.player.level();
-		if (extraData != null) {
-			BlockPos pos = extraData.readBlockPos();
-			this.x = pos.getX();
-			this.y = pos.getY();
-			this.z = pos.getZ();
-		}
 		this.customSlots.put(0, this.addSlot(new Slot(internal, 0, 43, 35)));
 		this.customSlots.put(1, this.addSlot(new Slot(internal, 1, 115, 35)));
 		for (int si = 0; si < 3; ++si)

@@ -5,7 +5,6 @@ import java.util.Map;
 import java.util.function.Supplier;
 
 import net.mcreator.k_balance.init.KBalanceModMenus;
-import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.SimpleContainer;
 import net.minecraft.world.entity.player.Inventory;
@@ -21,7 +20,6 @@ import net.minecraft.world.level.Level;
 public class ReinforcingTableGUIMenu extends AbstractContainerMenu implements Supplier<Map<Integer, Slot>> {
 	public final Level world;
 	public final Player entity;
-	public int x, y, z;
 	private final SimpleContainer internal = new SimpleContainer(1);
 	private final Map<Integer, Slot> customSlots = new HashMap<>();
 
@@ -29,12 +27,6 @@ public class ReinforcingTableGUIMenu extends AbstractContainerMenu implements Su
 		super(KBalanceModMenus.REINFORCING_TABLE_GUI.get(), id);
 		this.entity = inv.player;
 		this.world = inv.player.level();
-		if (extraData != null) {
-			BlockPos pos = extraData.readBlockPos();
-			this.x = pos.getX();
-			this.y = pos.getY();
-			this.z = pos.getZ();
-		}
 		this.customSlots.put(0, this.addSlot(new Slot(internal, 0, 79, 17)));
 		for (int si = 0; si < 3; ++si)
 			for (int sj = 0; sj < 9; ++sj)

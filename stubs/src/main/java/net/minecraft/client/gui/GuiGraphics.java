@@ -4,18 +4,11 @@ package net.minecraft.client.gui;
 import java.util.ArrayList;
 import java.util.List;
 
-import net.minecraft.network.chat.Component;
-
 /** Nothing is drawn: the strings asked for are kept, in order. */
 public class GuiGraphics {
 	public final List<String> strings = new ArrayList<>();
 
-	public int drawString(Font font, String text, int x, int y, int color, boolean dropShadow) {
+	public void drawString(Font font, String text, int x, int y, int color, boolean dropShadow) {
 		strings.add(text);
-		return x;
-	}
-
-	public int drawString(Font font, Component text, int x, int y, int color, boolean dropShadow) {
-		return drawString(font, text.getString(), x, y, color, dropShadow);
 	}
 }

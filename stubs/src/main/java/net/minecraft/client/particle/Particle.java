@@ -12,7 +12,6 @@ public abstract class Particle {
 	protected double x, y, z;
 	protected double xd, yd, zd;
 	protected boolean onGround;
-	protected boolean hasPhysics = true;
 	protected float gravity;
 	protected int age;
 	protected int lifetime;
@@ -39,7 +38,7 @@ public abstract class Particle {
 	}
 
 	public void move(double dx, double dy, double dz) {
-		onGround = hasPhysics && dy < 0 && !level.getBlockState(BlockPos.containing(x, y + dy, z)).isAir();
+		onGround = dy < 0 && !level.getBlockState(BlockPos.containing(x, y + dy, z)).isAir();
 		if (onGround)
 			dy = 0;
 		x += dx;

@@ -4,5 +4,4 @@ package net.minecraft.core.particles;
 public abstract class ParticleType<T extends ParticleOptions> {
 	protected ParticleType(boolean overrideLimiter) {
 	}
-
 }

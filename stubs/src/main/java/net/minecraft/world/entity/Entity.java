@@ -15,13 +15,9 @@ public abstract class Entity {
 	protected final SynchedEntityData entityData;
 	private Vec3 position = Vec3.ZERO;
 	private Vec3 deltaMovement = Vec3.ZERO;
-	private float xRot;
-	private float yRot;
 	private Entity vehicle;
 	private boolean sprinting, invisible, invulnerable, removed;
 	private int remainingFireTicks;
-	private int ticksFrozen;
-	protected boolean onGround;
 	public boolean wasTouchingWater;
 	public boolean isInRain;
 	public int tickCount;
@@ -42,8 +38,6 @@ public abstract class Entity {
 
 	protected void readAdditionalSaveData(CompoundTag tag) {
 	}
-
-
 
 	public EntityType<?> getType() {
 		return type;
@@ -92,14 +86,12 @@ public abstract class Entity {
 	}
 
 	public float getXRot() {
-		return xRot;
+		return 0;
 	}
-
 
 	public float getYRot() {
-		return yRot;
+		return 0;
 	}
-
 
 	public float getBbWidth() {
 		return type.getWidth();
@@ -118,16 +110,10 @@ public abstract class Entity {
 		return new AABB(getX() - half, getY(), getZ() - half, getX() + half, getY() + getBbHeight(), getZ() + half);
 	}
 
-	public boolean onGround() {
-		return onGround;
-	}
-
-
 	public boolean startRiding(Entity vehicle) {
 		this.vehicle = vehicle;
 		return true;
 	}
-
 
 	public boolean isPassenger() {
 		return vehicle != null;
@@ -154,13 +140,12 @@ public abstract class Entity {
 	}
 
 	public boolean fireImmune() {
-		return type.fireImmune();
+		return false;
 	}
 
 	public boolean isOnFire() {
-		return !fireImmune() && remainingFireTicks > 0;
+		return remainingFireTicks > 0;
 	}
-
 
 	public void setRemainingFireTicks(int ticks) {
 		remainingFireTicks = ticks;
@@ -170,13 +155,8 @@ public abstract class Entity {
 		remainingFireTicks = Math.max(remainingFireTicks, (int) Math.floor(seconds * 20));
 	}
 
-
-	public int getTicksRequiredToFreeze() {
-		return 140;
-	}
-
 	public boolean isFullyFrozen() {
-		return ticksFrozen >= getTicksRequiredToFreeze();
+		return false;
 	}
 
 	public boolean isInvisible() {
@@ -224,5 +204,4 @@ public abstract class Entity {
 		removed = true;
 		level.entities.remove(this);
 	}
-
 }

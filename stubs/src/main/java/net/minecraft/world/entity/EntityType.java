@@ -18,13 +18,11 @@ public class EntityType<T extends Entity> {
 	private final EntityFactory<T> factory;
 	private final float width;
 	private final float height;
-	private final boolean fireImmune;
 
-	private EntityType(EntityFactory<T> factory, float width, float height, boolean fireImmune) {
+	private EntityType(EntityFactory<T> factory, float width, float height) {
 		this.factory = factory;
 		this.width = width;
 		this.height = height;
-		this.fireImmune = fireImmune;
 	}
 
 	private static <T extends Entity> EntityType<T> register(String name, Builder<T> builder) {
@@ -37,17 +35,12 @@ public class EntityType<T extends Entity> {
 		return factory.create(this, level);
 	}
 
-
 	public float getWidth() {
 		return width;
 	}
 
 	public float getHeight() {
 		return height;
-	}
-
-	public boolean fireImmune() {
-		return fireImmune;
 	}
 
 	public Holder<EntityType<?>> builtInRegistryHolder() {
@@ -64,9 +57,7 @@ public class EntityType<T extends Entity> {
 
 	public static class Builder<T extends Entity> {
 		private final EntityFactory<T> factory;
-		private float width = 0.6f;
-		private float height = 1.8f;
-		private boolean fireImmune;
+		private float width, height;
 
 		private Builder(EntityFactory<T> factory) {
 			this.factory = factory;
@@ -83,7 +74,7 @@ public class EntityType<T extends Entity> {
 		}
 
 		public EntityType<T> build(String id) {
-			return new EntityType<>(factory, width, height, fireImmune);
+			return new EntityType<>(factory, width, height);
 		}
 	}
 }

@@ -20,6 +20,5 @@ public class Slot {
 
 	public void set(ItemStack stack) {
 		container.setItem(slot, stack);
-		container.setChanged();
 	}
 }

@@ -60,7 +60,6 @@ public class Item implements ItemLike {
 
 	public static class Properties {
 		int maxDamage;
-		FoodProperties food;
 
 		public Properties stacksTo(int maxStackSize) {
 			return this;
@@ -76,7 +75,6 @@ public class Item implements ItemLike {
 		}
 
 		public Properties food(FoodProperties food) {
-			this.food = food;
 			return this;
 		}
 

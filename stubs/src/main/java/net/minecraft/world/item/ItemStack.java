@@ -15,7 +15,6 @@ import net.minecraft.tags.TagKey;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.food.FoodProperties;
 import net.minecraft.world.item.enchantment.Enchantment;
 import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
@@ -66,10 +65,6 @@ public final class ItemStack {
 
 	public void shrink(int amount) {
 		count -= amount;
-	}
-
-	public FoodProperties getFoodProperties(LivingEntity entity) {
-		return getItem().properties.food;
 	}
 
 	public ItemStack copy() {

@@ -32,13 +32,12 @@ public class Items {
 	public static final Item CHAINMAIL_BOOTS = armor("chainmail_boots", ArmorMaterials.CHAIN, ArmorItem.Type.BOOTS, 15);
 	static {
 		Blocks.AIR.getClass(); // the vanilla blocks exist first
-		for (ResourceLocation id : List.copyOf(BuiltInRegistries.BLOCK.keySet()))
+		for (ResourceLocation id : BuiltInRegistries.BLOCK.keySet())
 			if (id.getNamespace().equals("minecraft") && !BuiltInRegistries.ITEM.containsKey(id))
 				Registry.register(BuiltInRegistries.ITEM, id, new BlockItem(BuiltInRegistries.BLOCK.get(id), new Item.Properties()));
-		// vanilla items that the mod's item tags name, where no block above gave them
+		// vanilla items that the mod's item tags name
 		for (String id : List.of("cobblestone", "fire_charge", "glowstone", "golden_sword", "ice", "prismarine", "redstone_ore"))
-			if (!BuiltInRegistries.ITEM.containsKey(ResourceLocation.withDefaultNamespace(id)))
-				register(id, new Item(new Item.Properties()));
+			register(id, new Item(new Item.Properties()));
 	}
 
 	private static Item armor(String id, Holder<ArmorMaterial> material, ArmorItem.Type type, int durability) {

@@ -1,14 +1,8 @@
 // Stand-in of the host (Minecraft 1.21.1 / NeoForge), written from the k_balance mod's calls; not the game's code.
 package net.minecraft.world.item;
 
-import net.minecraft.world.item.component.ItemAttributeModifiers;
-
 public class SwordItem extends TieredItem {
 	public SwordItem(Tier tier, Item.Properties properties) {
 		super(tier, properties);
-	}
-
-	public static ItemAttributeModifiers createAttributes(Tier tier, float attackDamage, float attackSpeed) {
-		return new ItemAttributeModifiers();
 	}
 }

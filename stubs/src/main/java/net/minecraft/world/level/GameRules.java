@@ -6,7 +6,6 @@ import java.util.Map;
 
 public class GameRules {
 	private static final Map<Key<?>, BooleanValue> DEFAULTS = new LinkedHashMap<>();
-	private final Map<Key<?>, Boolean> values = new LinkedHashMap<>();
 
 	public static <T> Key<T> register(String name, Category category, BooleanValue type) {
 		Key<T> key = new Key<>(name);
@@ -17,7 +16,7 @@ public class GameRules {
 	}
 
 	public boolean getBoolean(Key<BooleanValue> key) {
-		return values.computeIfAbsent(key, k -> DEFAULTS.get(k).defaultValue);
+		return DEFAULTS.get(key).defaultValue();
 	}
 
 	public enum Category {
@@ -27,13 +26,7 @@ public class GameRules {
 	public record Key<T>(String getId) {
 	}
 
-	public static class BooleanValue {
-		private final boolean defaultValue;
-
-		private BooleanValue(boolean defaultValue) {
-			this.defaultValue = defaultValue;
-		}
-
+	public record BooleanValue(boolean defaultValue) {
 		public static BooleanValue create(boolean defaultValue) {
 			return new BooleanValue(defaultValue);
 		}

@@ -8,16 +8,16 @@ import net.minecraft.world.entity.Mob;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 
-/** A spawn egg whose entity type is read from its holder only when asked. */
+/** A spawn egg whose entity type is read from its holder only when the egg is used. */
 public class DeferredSpawnEggItem extends Item {
-	private final Supplier<? extends EntityType<? extends Mob>> typeSupplier;
+	private final Supplier<? extends EntityType<? extends Mob>> type;
 
 	public DeferredSpawnEggItem(Supplier<? extends EntityType<? extends Mob>> type, int backgroundColor, int highlightColor, Item.Properties props) {
 		super(props);
-		this.typeSupplier = type;
+		this.type = type;
 	}
 
 	public EntityType<?> getType(ItemStack stack) {
-		return typeSupplier.get();
+		return type.get();
 	}
 }

@@ -4,7 +4,6 @@ package net.neoforged.neoforge.fluids;
 import java.util.function.Supplier;
 
 import net.minecraft.world.item.Item;
-import net.minecraft.world.item.Items;
 import net.minecraft.world.level.block.LiquidBlock;
 import net.minecraft.world.level.material.Fluid;
 import net.minecraft.world.level.material.FlowingFluid;
@@ -27,7 +26,7 @@ public abstract class BaseFlowingFluid extends FlowingFluid {
 
 	@Override
 	public Item getBucket() {
-		return bucket == null ? Items.AIR : bucket.get();
+		return bucket.get();
 	}
 
 	public LiquidBlock getBlock() {

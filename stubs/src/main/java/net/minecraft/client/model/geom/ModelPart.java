@@ -13,35 +13,22 @@ import net.minecraft.world.phys.Vec3;
 
 /** A posed part with its boxes and named children; rendering sends two corners of each box, in pose space. */
 public final class ModelPart {
-	public float x, y, z;
 	public float xRot, yRot, zRot;
-	public float xScale = 1, yScale = 1, zScale = 1;
-	public boolean visible = true;
 	private final List<Cube> cubes;
 	private final Map<String, ModelPart> children;
-	private PartPose initialPose = PartPose.ZERO;
+	private final PartPose initialPose;
 
-	public ModelPart(List<Cube> cubes, Map<String, ModelPart> children) {
+	public ModelPart(List<Cube> cubes, Map<String, ModelPart> children, PartPose initialPose) {
 		this.cubes = cubes;
 		this.children = children;
-	}
-
-	public void setInitialPose(PartPose pose) {
-		initialPose = pose;
-	}
-
-	public void loadPose(PartPose pose) {
-		x = pose.x();
-		y = pose.y();
-		z = pose.z();
-		xRot = pose.xRot();
-		yRot = pose.yRot();
-		zRot = pose.zRot();
-		xScale = yScale = zScale = 1;
+		this.initialPose = initialPose;
+		resetPose();
 	}
 
 	public void resetPose() {
-		loadPose(initialPose);
+		xRot = initialPose.xRot();
+		yRot = initialPose.yRot();
+		zRot = initialPose.zRot();
 	}
 
 	public boolean hasChild(String name) {
@@ -66,11 +53,8 @@ public final class ModelPart {
 	}
 
 	public void render(PoseStack poseStack, VertexConsumer buffer, int packedLight, int packedOverlay, int color) {
-		if (!visible)
-			return;
 		poseStack.pushPose();
-		poseStack.translate(x / 16f, y / 16f, z / 16f);
-		poseStack.scale(xScale, yScale, zScale);
+		poseStack.translate(initialPose.x() / 16f, initialPose.y() / 16f, initialPose.z() / 16f);
 		PoseStack.Pose pose = poseStack.last();
 		for (Cube c : cubes) {
 			buffer.addVertex(pose.x() + pose.xScale() * c.minX() / 16f, pose.y() + pose.yScale() * c.minY() / 16f, pose.z() + pose.zScale() * c.minZ() / 16f);

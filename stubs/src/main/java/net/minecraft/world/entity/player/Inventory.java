@@ -9,18 +9,13 @@ import java.util.function.Predicate;
 import net.minecraft.world.Container;
 import net.minecraft.world.item.ItemStack;
 
-/** The player's 36 item slots (0-8 the hotbar, selected the main hand). */
+/** The player's 36 item slots (0-8 the hotbar, 0 the main hand). */
 public class Inventory implements Container {
 	public final List<ItemStack> items = new ArrayList<>(Collections.nCopies(36, ItemStack.EMPTY));
 	public final Player player;
-	public int selected;
 
 	public Inventory(Player player) {
 		this.player = player;
-	}
-
-	public ItemStack getSelected() {
-		return items.get(selected);
 	}
 
 	@Override
@@ -62,6 +57,6 @@ public class Inventory implements Container {
 	public void tick() {
 		for (int i = 0; i < items.size(); i++)
 			if (!items.get(i).isEmpty())
-				items.get(i).inventoryTick(player.level(), player, i, selected == i);
+				items.get(i).inventoryTick(player.level(), player, i, i == 0);
 	}
 }

@@ -18,17 +18,16 @@ import net.minecraft.world.level.Level;
 import net.neoforged.neoforge.common.NeoForge;
 import net.neoforged.neoforge.event.tick.PlayerTickEvent;
 
-/** Inventory, open menu and item cooldowns; each tick is wrapped in PlayerTickEvent.Pre and .Post on the game bus. */
+/** Inventory, open menu and item cooldowns; each tick ends with PlayerTickEvent.Post on the game bus. */
 public class Player extends LivingEntity {
 	private final Inventory inventory = new Inventory(this);
 	private final ItemCooldowns cooldowns = new ItemCooldowns();
-	public final InventoryMenu inventoryMenu;
+	public final InventoryMenu inventoryMenu = new InventoryMenu();
 	public AbstractContainerMenu containerMenu;
 	private int containerCounter;
 
 	public Player(Level level) {
 		super(EntityType.PLAYER, level);
-		this.inventoryMenu = new InventoryMenu(inventory, !level.isClientSide(), this);
 		this.containerMenu = inventoryMenu;
 	}
 
@@ -39,23 +38,22 @@ public class Player extends LivingEntity {
 
 	@Override
 	public void tick() {
-		NeoForge.EVENT_BUS.post(new PlayerTickEvent.Pre(this));
 		super.tick();
 		cooldowns.tick();
 		inventory.tick();
 		NeoForge.EVENT_BUS.post(new PlayerTickEvent.Post(this));
 	}
 
-	/** The main hand is the inventory's selected hotbar slot, as in the game. */
+	/** The main hand is the inventory's first hotbar slot: nothing here selects another. */
 	@Override
 	public ItemStack getItemBySlot(EquipmentSlot slot) {
-		return slot == EquipmentSlot.MAINHAND ? inventory.getSelected() : super.getItemBySlot(slot);
+		return slot == EquipmentSlot.MAINHAND ? inventory.getItem(0) : super.getItemBySlot(slot);
 	}
 
 	@Override
 	public void setItemSlot(EquipmentSlot slot, ItemStack stack) {
 		if (slot == EquipmentSlot.MAINHAND)
-			inventory.setItem(inventory.selected, stack);
+			inventory.setItem(0, stack);
 		else
 			super.setItemSlot(slot, stack);
 	}
@@ -74,5 +72,4 @@ public class Player extends LivingEntity {
 		containerMenu = provider.createMenu(containerCounter, inventory, this);
 		return OptionalInt.of(containerCounter);
 	}
-
 }

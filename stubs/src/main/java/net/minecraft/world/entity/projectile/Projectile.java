@@ -19,7 +19,6 @@ public abstract class Projectile extends Entity {
 		this.owner = owner;
 	}
 
-
 	/** Sets the motion to the direction (x, y, z) at the given speed, spread by inaccuracy. */
 	public void shoot(double x, double y, double z, float velocity, float inaccuracy) {
 		double spread = 0.0172275 * inaccuracy;
@@ -28,13 +27,11 @@ public abstract class Projectile extends Entity {
 				spread * (level().getRandom().nextDouble() - 0.5)).scale(velocity));
 	}
 
-	/** Shoots where the rotation (degrees) looks, adding the shooter's own motion. */
+	/** Shoots where the rotation (degrees) looks. */
 	public void shootFromRotation(Entity shooter, float xRot, float yRot, float roll, float velocity, float inaccuracy) {
 		double pitch = Math.toRadians(xRot);
 		double yaw = Math.toRadians(yRot);
 		shoot(-Math.sin(yaw) * Math.cos(pitch), -Math.sin(Math.toRadians(xRot + roll)), Math.cos(yaw) * Math.cos(pitch), velocity, inaccuracy);
-		Vec3 motion = shooter.getDeltaMovement();
-		setDeltaMovement(getDeltaMovement().add(motion.x, shooter.onGround() ? 0 : motion.y, motion.z));
 	}
 
 	protected boolean canHitEntity(Entity target) {

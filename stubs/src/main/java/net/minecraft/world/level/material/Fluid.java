@@ -29,7 +29,5 @@ public abstract class Fluid {
 
 	public abstract Item getBucket();
 
-	public abstract int getAmount(FluidState state);
-
 	public abstract boolean isSource(FluidState state);
 }

@@ -8,7 +8,6 @@ public class Attribute {
 		this.defaultValue = defaultValue;
 	}
 
-
 	public double getDefaultValue() {
 		return defaultValue;
 	}
@@ -17,7 +16,6 @@ public class Attribute {
 	public Attribute setSyncable(boolean syncable) {
 		return this;
 	}
-
 
 	public double sanitizeValue(double value) {
 		return value;

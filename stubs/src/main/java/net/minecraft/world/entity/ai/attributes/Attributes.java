@@ -22,6 +22,6 @@ public class Attributes {
 
 	private static Holder<Attribute> register(String name, double defaultValue, double min, double max) {
 		return BuiltInRegistries.ATTRIBUTE.register(ResourceKey.create(Registries.ATTRIBUTE, ResourceLocation.withDefaultNamespace(name)),
-				new RangedAttribute("attribute.name." + name, defaultValue, min, max).setSyncable(true));
+				new RangedAttribute("attribute.name." + name, defaultValue, min, max));
 	}
 }
