@@ -2,7 +2,6 @@ package net.mcreator.k_balance;
 
 import net.mcreator.k_balance.init.KBalanceModAttributes;
 import net.mcreator.k_balance.init.KBalanceModBlocks;
-import net.mcreator.k_balance.init.KBalanceModEnchantments;
 import net.mcreator.k_balance.init.KBalanceModEntities;
 import net.mcreator.k_balance.init.KBalanceModFeatures;
 import net.mcreator.k_balance.init.KBalanceModFluidTypes;
@@ -26,7 +25,6 @@ public class KBalanceMod {
 		KBalanceModEntities.REGISTRY.register(modEventBus);
 		KBalanceModAttributes.REGISTRY.register(modEventBus);
 		KBalanceModTabs.REGISTRY.register(modEventBus);
-		KBalanceModEnchantments.REGISTRY.register(modEventBus);
 		KBalanceModMobEffects.REGISTRY.register(modEventBus);
 		KBalanceModPotions.REGISTRY.register(modEventBus);
 		KBalanceModParticleTypes.REGISTRY.register(modEventBus);

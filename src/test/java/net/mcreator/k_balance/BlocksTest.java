@@ -5,15 +5,21 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.io.IOException;
+import java.io.InputStreamReader;
+import java.io.Reader;
+import java.nio.charset.StandardCharsets;
 import java.util.List;
 import java.util.function.Supplier;
 
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+
 import net.mcreator.k_balance.entity.MantisEntity;
 import net.mcreator.k_balance.init.KBalanceModBlocks;
-import net.mcreator.k_balance.init.KBalanceModEnchantments;
 import net.mcreator.k_balance.init.KBalanceModEntities;
 import net.mcreator.k_balance.init.KBalanceModFeatures;
 import net.mcreator.k_balance.init.KBalanceModFluidTypes;
@@ -51,15 +57,16 @@ import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.ComposterBlock;
 import net.minecraft.world.level.block.LiquidBlock;
-import net.minecraft.world.level.block.SaplingBlock;
 import net.minecraft.world.level.levelgen.feature.Feature;
 import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
 import net.minecraft.world.level.levelgen.feature.configurations.NoneFeatureConfiguration;
+import net.minecraft.world.level.levelgen.structure.templatesystem.StructurePlaceSettings;
 import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplate;
 import net.neoforged.fml.ModLoader;
 import net.neoforged.neoforge.common.NeoForge;
 import net.neoforged.neoforge.event.furnace.FurnaceFuelBurnTimeEvent;
 import net.neoforged.neoforge.fluids.BaseFlowingFluid;
+import net.neoforged.neoforge.registries.datamaps.builtin.NeoForgeDataMaps;
 
 public class BlocksTest {
 	static final BlockPos P = new BlockPos(0, 64, 0);
@@ -92,8 +99,7 @@ public class BlocksTest {
 	}
 
 	static ItemStack barrierLegs(LivingEntity e) {
-		ItemStack legs = new ItemStack(Items.CHAINMAIL_LEGGINGS);
-		legs.enchant(KBalanceModEnchantments.BARRIER, 1);
+		ItemStack legs = CombatTest.enchanted(Items.CHAINMAIL_LEGGINGS, "barrier", 1);
 		e.setItemSlot(EquipmentSlot.LEGS, legs);
 		return legs;
 	}
@@ -326,10 +332,11 @@ public class BlocksTest {
 	}
 
 	@Test
-	public void compostableChancesSetAtCommonSetup() {
+	public void compostableChancesSetAtCommonSetupAndInTheDataMapTheGameReads() {
 		assertEquals(0.65f, ComposterBlock.COMPOSTABLES.get(KBalanceModBlocks.ROSE.get().asItem()));
-		assertEquals(0.3f, ComposterBlock.COMPOSTABLES.get(KBalanceModBlocks.OLD_SHRUB.get().asItem()));
 		assertEquals(0.3f, ComposterBlock.COMPOSTABLES.get(KBalanceModItems.ROASTED_SEEDS.get()));
+		assertEquals(11, ComposterBlock.COMPOSTABLES.size());
+		ComposterBlock.COMPOSTABLES.forEach((item, chance) -> assertEquals(chance, item.asItem().builtInRegistryHolder().getData(NeoForgeDataMaps.COMPOSTABLES).chance(), item.toString()));
 	}
 
 	@Test
@@ -344,7 +351,12 @@ public class BlocksTest {
 		assertEquals(-1, m.itemColors.getColor(new ItemStack(ice), 0));
 	}
 
-	static String tree(float roll, boolean flowers) {
+	/** Two random ticks: the first advances the sapling's stage, the second grows the tree the roll picks. */
+	static String grow(float roll, boolean flower) {
+		ServerLevel l = level();
+		put(l, P, KBalanceModBlocks.ANCIENT_SAPLING);
+		if (flower)
+			put(l, new BlockPos(2, 65, -2), () -> Blocks.PITCHER_PLANT);
 		RandomSource r = new RandomSource() {
 			public float nextFloat() {
 				return roll;
@@ -355,31 +367,53 @@ public class BlocksTest {
 			}
 
 			public int nextInt(int bound) {
-				return (int) (roll * bound);
+				return 0;
 			}
 		};
-		return ((SaplingBlock) KBalanceModBlocks.ANCIENT_SAPLING.get()).treeGrower.treeFor(r, flowers).location().toString();
+		l.getBlockState(P).randomTick(l, P, r);
+		assertSame(KBalanceModBlocks.ANCIENT_SAPLING.get(), l.getBlockState(P).getBlock());
+		assertTrue(l.features.isEmpty());
+		l.getBlockState(P).randomTick(l, P, r);
+		assertTrue(l.getBlockState(P).isAir());
+		return l.features.get(P).toString();
 	}
 
 	@Test
 	public void ancientSaplingGrowsAnAncientTree() {
-		assertEquals("k_balance:ancient_tree", tree(0.5f, false));
+		assertEquals("k_balance:ancient_tree", grow(0.5f, false));
 	}
 
 	@Test
 	public void ancientSaplingRareMantisTreeAndBeeTreeNearFlowers() {
-		assertEquals("k_balance:ancient_tree_mantis", tree(0.01f, false));
-		assertEquals("k_balance:ancient_tree_bee", tree(0.01f, true));
-		assertEquals("k_balance:ancient_tree_bee", tree(0.5f, true));
+		assertEquals("k_balance:ancient_tree_mantis", grow(0.01f, false));
+		assertEquals("k_balance:ancient_tree_bee", grow(0.01f, true));
+		assertEquals("k_balance:ancient_tree_bee", grow(0.5f, true));
 	}
 
 	@Test
 	@SuppressWarnings("unchecked")
 	public void buriedDungeonFeaturePlacesItsStructureAtTheOrigin() {
 		ServerLevel l = level();
-		BlockPos origin = new BlockPos(7, 20, -3);
+		List<BlockPos> origins = List.of(new BlockPos(7, 20, -3), new BlockPos(-40, -12, 96));
 		Feature<NoneFeatureConfiguration> f = (Feature<NoneFeatureConfiguration>) KBalanceModFeatures.BURIED_DUNGEON.get();
-		assertTrue(f.place(new FeaturePlaceContext<>(l, l.getRandom(), origin, NoneFeatureConfiguration.INSTANCE)));
-		assertEquals(List.of(new StructureTemplate.Placed(ResourceLocation.fromNamespaceAndPath("k_balance", "buried_dungeon"), origin)), l.structures);
+		for (BlockPos origin : origins)
+			assertTrue(f.place(new FeaturePlaceContext<>(l, l.getRandom(), origin, NoneFeatureConfiguration.INSTANCE)));
+		assertEquals(origins.stream().map(o -> new StructureTemplate.Placed(ResourceLocation.fromNamespaceAndPath("k_balance", "buried_dungeon"), o)).toList(), l.structures);
+		assertFalse(l.getStructureManager().getOrCreate(ResourceLocation.fromNamespaceAndPath("k_balance", "no_structure")).placeInWorld(l, P, P, new StructurePlaceSettings(),
+				l.getRandom(), 2));
+	}
+
+	static JsonObject data(String path) throws IOException {
+		try (Reader in = new InputStreamReader(BlocksTest.class.getResourceAsStream("/data/k_balance/" + path + ".json"), StandardCharsets.UTF_8)) {
+			return JsonParser.parseReader(in).getAsJsonObject();
+		}
+	}
+
+	@Test
+	public void worldGenerationAddsTheBuriedDungeonFeatureUnderground() throws IOException {
+		JsonObject modifier = data("neoforge/biome_modifier/buried_dungeon");
+		assertEquals("underground_structures", modifier.get("step").getAsString());
+		String placed = data("worldgen/placed_feature/" + ResourceLocation.parse(modifier.get("features").getAsString()).getPath()).get("feature").getAsString();
+		assertEquals(KBalanceModFeatures.BURIED_DUNGEON.getId().toString(), data("worldgen/configured_feature/" + ResourceLocation.parse(placed).getPath()).get("type").getAsString());
 	}
 }

@@ -11,12 +11,12 @@ import java.util.List;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-import net.mcreator.k_balance.init.KBalanceModEnchantments;
 import net.mcreator.k_balance.init.KBalanceModEntities;
 import net.mcreator.k_balance.init.KBalanceModItems;
 import net.mcreator.k_balance.init.KBalanceModMobEffects;
 import net.mcreator.k_balance.init.KBalanceModSounds;
 import net.minecraft.core.Holder;
+import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
@@ -64,9 +64,14 @@ public class CombatTest {
 		return e.hurt(new DamageSource(e.level().holderOrThrow(type)), amount);
 	}
 
-	static ItemStack enchanted(Item item, Holder<Enchantment> ench, int level) {
+	static Holder<Enchantment> enchantment(String id) {
+		return new ServerLevel(new MinecraftServer()).registryAccess().lookupOrThrow(Registries.ENCHANTMENT)
+				.getOrThrow(ResourceKey.create(Registries.ENCHANTMENT, ResourceLocation.fromNamespaceAndPath("k_balance", id)));
+	}
+
+	static ItemStack enchanted(Item item, String id, int level) {
 		ItemStack stack = new ItemStack(item);
-		stack.enchant(ench, level);
+		stack.enchant(enchantment(id), level);
 		return stack;
 	}
 
@@ -145,7 +150,7 @@ public class CombatTest {
 	public void pearlNecklaceAndNettingAddToACatch() {
 		ServerPlayer p = player();
 		p.setItemSlot(EquipmentSlot.CHEST, new ItemStack(KBalanceModItems.PEARL_NECKLACE_CHESTPLATE.get()));
-		p.setItemSlot(EquipmentSlot.MAINHAND, enchanted(Items.FISHING_ROD, KBalanceModEnchantments.NETTING, 3));
+		p.setItemSlot(EquipmentSlot.MAINHAND, enchanted(Items.FISHING_ROD, "netting", 3));
 		List<ExperienceOrb> orbs = new ArrayList<>();
 		List<ItemEntity> items = fish(p, 100, orbs);
 		assertTrue(items.size() > 0 && items.size() < 50, "" + items.size());
@@ -166,19 +171,19 @@ public class CombatTest {
 		List<ExperienceOrb> orbs = new ArrayList<>();
 		assertTrue(fish(p, 20, orbs).isEmpty());
 		assertTrue(orbs.isEmpty());
-		p.setItemSlot(EquipmentSlot.OFFHAND, enchanted(Items.FISHING_ROD, KBalanceModEnchantments.NETTING, 4));
+		p.setItemSlot(EquipmentSlot.OFFHAND, enchanted(Items.FISHING_ROD, "netting", 4));
 		fish(p, 20, orbs);
 		assertEquals(20, orbs.size());
 		assertTrue(orbs.stream().anyMatch(o -> o.getValue() > 1));
 		ServerPlayer q = player();
-		q.setItemSlot(EquipmentSlot.MAINHAND, enchanted(Items.FISHING_ROD, KBalanceModEnchantments.NETTING, 1));
-		q.setItemSlot(EquipmentSlot.OFFHAND, enchanted(Items.FISHING_ROD, KBalanceModEnchantments.NETTING, 5));
+		q.setItemSlot(EquipmentSlot.MAINHAND, enchanted(Items.FISHING_ROD, "netting", 1));
+		q.setItemSlot(EquipmentSlot.OFFHAND, enchanted(Items.FISHING_ROD, "netting", 5));
 		orbs.clear();
 		fish(q, 30, orbs);
 		assertEquals(30, orbs.size());
 		assertTrue(orbs.stream().allMatch(o -> o.getValue() == 1));
 		ServerPlayer r = player();
-		r.setItemSlot(EquipmentSlot.MAINHAND, enchanted(Items.ENCHANTED_BOOK, KBalanceModEnchantments.NETTING, 5));
+		r.setItemSlot(EquipmentSlot.MAINHAND, enchanted(Items.ENCHANTED_BOOK, "netting", 5));
 		orbs.clear();
 		fish(r, 20, orbs);
 		assertTrue(orbs.isEmpty());
@@ -189,7 +194,7 @@ public class CombatTest {
 		ServerPlayer p = player();
 		LivingEntity mantis = KBalanceModEntities.MANTIS.get().create(p.level());
 		p.startRiding(mantis);
-		p.setItemSlot(EquipmentSlot.MAINHAND, enchanted(KBalanceModItems.KRUSHK_SWORD.get(), KBalanceModEnchantments.KNIGHTRIDER, 2));
+		p.setItemSlot(EquipmentSlot.MAINHAND, enchanted(KBalanceModItems.KRUSHK_SWORD.get(), "knightrider", 2));
 		double range = p.getAttributeValue(Attributes.ENTITY_INTERACTION_RANGE);
 		p.tick();
 		assertEquals(2, p.getEffect(KBalanceModMobEffects.REACH).getAmplifier());
@@ -201,13 +206,13 @@ public class CombatTest {
 	@Test
 	public void knightriderNeedsRidingAndNoBookWhileATridentReachesAnyway() {
 		ServerPlayer walker = player();
-		walker.setItemSlot(EquipmentSlot.MAINHAND, enchanted(KBalanceModItems.KRUSHK_SWORD.get(), KBalanceModEnchantments.KNIGHTRIDER, 2));
+		walker.setItemSlot(EquipmentSlot.MAINHAND, enchanted(KBalanceModItems.KRUSHK_SWORD.get(), "knightrider", 2));
 		walker.tick();
 		assertNull(walker.getEffect(KBalanceModMobEffects.REACH));
 		ServerPlayer reader = player();
 		LivingEntity mantis = KBalanceModEntities.MANTIS.get().create(reader.level());
 		reader.startRiding(mantis);
-		reader.setItemSlot(EquipmentSlot.MAINHAND, enchanted(Items.ENCHANTED_BOOK, KBalanceModEnchantments.KNIGHTRIDER, 2));
+		reader.setItemSlot(EquipmentSlot.MAINHAND, enchanted(Items.ENCHANTED_BOOK, "knightrider", 2));
 		reader.tick();
 		assertNull(reader.getEffect(KBalanceModMobEffects.REACH));
 		assertNull(mantis.getEffect(KBalanceModMobEffects.VELOCITY));

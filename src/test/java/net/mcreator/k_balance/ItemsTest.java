@@ -15,7 +15,6 @@ import java.util.stream.Stream;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-import net.mcreator.k_balance.init.KBalanceModEnchantments;
 import net.mcreator.k_balance.init.KBalanceModEntities;
 import net.mcreator.k_balance.init.KBalanceModGameRules;
 import net.mcreator.k_balance.init.KBalanceModMobEffects;
@@ -68,10 +67,7 @@ public class ItemsTest {
 	}
 
 	static ItemStack stack(DeferredItem<Item> item, int mantistrike) {
-		ItemStack stack = new ItemStack(item.get());
-		if (mantistrike > 0)
-			stack.enchant(KBalanceModEnchantments.MANTISTRIKE, mantistrike);
-		return stack;
+		return mantistrike > 0 ? CombatTest.enchanted(item.get(), "mantistrike", mantistrike) : new ItemStack(item.get());
 	}
 
 	static String tip(ItemStack stack, boolean shift) {
@@ -225,9 +221,8 @@ public class ItemsTest {
 
 	@Test
 	public void frostaffChargesFollowEnchantmentsAndRefillOnCooldown() {
-		ItemStack staff = new ItemStack(FROSTAFF.get());
-		staff.enchant(KBalanceModEnchantments.MULTISNOW, 2);
-		staff.enchant(KBalanceModEnchantments.CHILLDOWN, 2);
+		ItemStack staff = CombatTest.enchanted(FROSTAFF.get(), "multisnow", 2);
+		staff.enchant(CombatTest.enchantment("chilldown"), 2);
 		ServerPlayer player = holding(staff, 4);
 		player.tick();
 		assertEquals(List.of(170.0, 3.0, 1.0), List.of(data(staff, "Cooldown"), data(staff, "MaxCharges"), data(staff, "Charges")));

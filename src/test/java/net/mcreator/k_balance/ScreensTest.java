@@ -14,7 +14,6 @@ import org.junit.jupiter.api.Test;
 import net.mcreator.k_balance.client.gui.CrusherGUIScreen;
 import net.mcreator.k_balance.client.gui.ReinforcingTableGUIScreen;
 import net.mcreator.k_balance.init.KBalanceModBlocks;
-import net.mcreator.k_balance.init.KBalanceModEnchantments;
 import net.mcreator.k_balance.init.KBalanceModItems;
 import net.mcreator.k_balance.world.inventory.CrusherGUIMenu;
 import net.mcreator.k_balance.world.inventory.ReinforcingTableGUIMenu;
@@ -22,7 +21,6 @@ import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.client.gui.screens.MenuScreens;
 import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.Holder;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
@@ -34,7 +32,6 @@ import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
-import net.minecraft.world.item.enchantment.Enchantment;
 import net.minecraft.world.level.block.Block;
 import net.neoforged.fml.ModLoader;
 
@@ -77,12 +74,6 @@ public class ScreensTest {
 		GuiGraphics g = new GuiGraphics();
 		screen.render(g, 0, 0, 0);
 		return g.strings;
-	}
-
-	static ItemStack ench(Item item, Holder<Enchantment> e, int level) {
-		ItemStack s = new ItemStack(item);
-		s.enchant(e, level);
-		return s;
 	}
 
 	@Test
@@ -145,16 +136,16 @@ public class ScreensTest {
 	public void reinforcingTextsFollowCategoryAndLevel() {
 		ServerPlayer p = use(KBalanceModBlocks.REINFORCING_TABLE);
 		assertEquals(List.of("§2Resonance...?", "§2(Level 3)", "§53 Echo Shard", "§96 Lapis"),
-				labels(p, ench(Items.CHAINMAIL_CHESTPLATE, KBalanceModEnchantments.RESONANCE, 2)));
-		assertEquals(List.of("§2Barrier...?", "§2(Level 3)", "§527 Krushk In.", "§96 Lapis"), labels(p, ench(Items.LEATHER_LEGGINGS, KBalanceModEnchantments.BARRIER, 2)));
-		assertEquals(List.of("§2Toxic Barbs...?", "§2(Level 4)", "§54 Nautilus Sh.", "§98 Lapis"), labels(p, ench(Items.TRIDENT, KBalanceModEnchantments.TOXIC_BARBS, 3)));
+				labels(p, CombatTest.enchanted(Items.CHAINMAIL_CHESTPLATE, "resonance", 2)));
+		assertEquals(List.of("§2Barrier...?", "§2(Level 3)", "§527 Krushk In.", "§96 Lapis"), labels(p, CombatTest.enchanted(Items.LEATHER_LEGGINGS, "barrier", 2)));
+		assertEquals(List.of("§2Toxic Barbs...?", "§2(Level 4)", "§54 Nautilus Sh.", "§98 Lapis"), labels(p, CombatTest.enchanted(Items.TRIDENT, "toxic_barbs", 3)));
 		assertEquals(List.of("§2Echolocation...?", "§2(Level 1)", "§55 Echo Shard", "§910 Lapis"), labels(p, new ItemStack(Items.LEATHER_HELMET)));
-		assertEquals(List.of("§2Multisnow...?", "§2- - -", "§54 Nivelus", "§96 Lapis"), labels(p, ench(KBalanceModItems.FROSTAFF.get(), KBalanceModEnchantments.MULTISNOW, 1)));
+		assertEquals(List.of("§2Multisnow...?", "§2- - -", "§54 Nivelus", "§96 Lapis"), labels(p, CombatTest.enchanted(KBalanceModItems.FROSTAFF.get(), "multisnow", 1)));
 		assertEquals(List.of("§2Mantistrike...?", "§2- - -", "§512 Mantis Claw", "§912 Lapis"),
-				labels(p, ench(KBalanceModItems.MANTIS_SCYTHE.get(), KBalanceModEnchantments.MANTISTRIKE, 2)));
+				labels(p, CombatTest.enchanted(KBalanceModItems.MANTIS_SCYTHE.get(), "mantistrike", 2)));
 		List<String> capped = List.of("§2- - -", "§2- - -", "§5- - -", "§9- - -");
-		assertEquals(capped, labels(p, ench(Items.FISHING_ROD, KBalanceModEnchantments.NETTING, 5)));
-		assertEquals(capped, labels(p, ench(item("minecraft:golden_sword"), KBalanceModEnchantments.MAGICAL_AFFINITY, 4)));
+		assertEquals(capped, labels(p, CombatTest.enchanted(Items.FISHING_ROD, "netting", 5)));
+		assertEquals(capped, labels(p, CombatTest.enchanted(item("minecraft:golden_sword"), "magical_affinity", 4)));
 		assertEquals(capped, labels(p, ItemStack.EMPTY));
 	}
 }

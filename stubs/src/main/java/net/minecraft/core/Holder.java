@@ -6,6 +6,7 @@ import java.util.Optional;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.tags.TagKey;
 import net.minecraft.tags.TagLoader;
+import net.neoforged.neoforge.registries.datamaps.DataMapType;
 
 public interface Holder<T> {
 	T value();
@@ -14,6 +15,11 @@ public interface Holder<T> {
 
 	default boolean is(TagKey<T> tag) {
 		return unwrapKey().map(k -> TagLoader.members(tag).contains(k.location())).orElse(false);
+	}
+
+	/** The value a data map gives this entry, or null. */
+	default <A> A getData(DataMapType<T, A> type) {
+		return unwrapKey().map(key -> type.get(key.location())).orElse(null);
 	}
 
 	static <T> Holder<T> direct(T value) {

@@ -6,6 +6,8 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.block.Block;
 
 public class BlockTags {
+	public static final TagKey<Block> FLOWERS = create(ResourceLocation.withDefaultNamespace("flowers"));
+
 	public static TagKey<Block> create(ResourceLocation location) {
 		return TagKey.create(Registries.BLOCK, location);
 	}

@@ -14,7 +14,12 @@ import java.util.stream.Stream;
 import net.minecraft.client.color.block.BlockColors;
 import net.minecraft.client.color.item.ItemColors;
 import net.minecraft.core.registries.BuiltInRegistries;
+import net.minecraft.core.registries.Registries;
+import net.minecraft.network.chat.Component;
+import net.minecraft.resources.RegistryDataLoader;
 import net.minecraft.world.damagesource.DamageTypes;
+import net.minecraft.world.item.enchantment.Enchantment;
+import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
 import net.neoforged.bus.api.BusBuilder;
 import net.neoforged.bus.api.Event;
 import net.neoforged.bus.api.IEventBus;
@@ -35,8 +40,9 @@ import net.neoforged.neoforge.registries.RegisterEvent;
 
 /**
  * Loads the mod found beside META-INF/neoforge.mods.toml as the game's loader does: builds its mod bus,
- * constructs its @Mod class, registers its @EventBusSubscriber classes, then posts the registry,
- * attribute, setup and client events. This host is a client that also runs the server, so both sides load.
+ * constructs its @Mod class, registers its @EventBusSubscriber classes, then posts the registry events,
+ * loads the datapack registries, and posts the attribute, setup and client events. This host is a client
+ * that also runs the server, so both sides load.
  */
 public class ModLoader {
 	private static ModLoader loaded;
@@ -78,6 +84,8 @@ public class ModLoader {
 		}
 		BuiltInRegistries.all().forEach(registry -> modBus.post(new RegisterEvent(registry)));
 		DamageTypes.bootstrap();
+		RegistryDataLoader.load(Registries.ENCHANTMENT, json -> new Enchantment(Component.translatable(json.getAsJsonObject("description").get("translate").getAsString())));
+		RegistryDataLoader.load(Registries.CONFIGURED_FEATURE, json -> new ConfiguredFeature<>());
 		post(new EntityAttributeCreationEvent());
 		post(new EntityAttributeModificationEvent());
 		post(new FMLCommonSetupEvent());

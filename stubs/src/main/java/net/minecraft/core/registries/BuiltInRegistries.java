@@ -28,10 +28,6 @@ public class BuiltInRegistries {
 	}
 	public static final Registry<MobEffect> MOB_EFFECT = create(Registries.MOB_EFFECT);
 	public static final Registry<Block> BLOCK = create(Registries.BLOCK);
-	static {
-		create(Registries.ENCHANTMENT);
-		create(Registries.DAMAGE_TYPE);
-	}
 	public static final Registry<EntityType<?>> ENTITY_TYPE = create(Registries.ENTITY_TYPE);
 	public static final Registry<Item> ITEM = create(Registries.ITEM);
 	static {

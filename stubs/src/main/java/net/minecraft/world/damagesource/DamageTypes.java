@@ -2,18 +2,17 @@
 package net.minecraft.world.damagesource;
 
 import net.minecraft.core.Registry;
-import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.RegistryDataLoader;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.server.packs.resources.ResourceManager;
 
 /**
  * The vanilla damage types the mod and its tests name, registered in code; loading this class also
  * registers a type for every data/<ns>/damage_type/*.json on the classpath.
  */
 public class DamageTypes {
-	private static final Registry<DamageType> REGISTRY = BuiltInRegistries.registry(Registries.DAMAGE_TYPE);
+	private static final Registry<DamageType> REGISTRY = RegistryDataLoader.registry(Registries.DAMAGE_TYPE);
 	public static final ResourceKey<DamageType> GENERIC = register("generic");
 	public static final ResourceKey<DamageType> FREEZE = register("freeze");
 	public static final ResourceKey<DamageType> DROWN = register("drown");
@@ -25,7 +24,7 @@ public class DamageTypes {
 	public static final ResourceKey<DamageType> ARROW = register("arrow");
 
 	static {
-		ResourceManager.listResources("damage_type").keySet().forEach(id -> REGISTRY.register(ResourceKey.create(Registries.DAMAGE_TYPE, id), new DamageType()));
+		RegistryDataLoader.load(Registries.DAMAGE_TYPE, json -> new DamageType());
 	}
 
 	/** Called by the loader so that the data's damage types are registered before any level asks for them. */

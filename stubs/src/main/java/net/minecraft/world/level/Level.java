@@ -11,6 +11,7 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.core.Holder;
 import net.minecraft.core.RegistryAccess;
 import net.minecraft.core.particles.ParticleOptions;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.util.RandomSource;
@@ -24,7 +25,8 @@ import net.minecraft.world.phys.AABB;
 
 /**
  * Block states by position, entities, one biome temperature and a redstone signal per position that a
- * caller sets; what the level is asked to show or do is kept in the public lists.
+ * caller sets; what the level is asked to show or do is kept in the public lists, and the configured
+ * feature grown at a position (a tree, drawn by nobody) in features.
  */
 public abstract class Level implements LevelAccessor {
 	public final Map<BlockPos, BlockState> blocks = new HashMap<>();
@@ -35,6 +37,7 @@ public abstract class Level implements LevelAccessor {
 	public final List<Integer> levelEvents = new ArrayList<>();
 	public final List<BlockPos> explosions = new ArrayList<>();
 	public final List<StructureTemplate.Placed> structures = new ArrayList<>();
+	public final Map<BlockPos, ResourceLocation> features = new HashMap<>();
 	public float baseTemperature = 0.8f;
 	private final boolean clientSide;
 	private final RandomSource random = RandomSource.create();

@@ -20,13 +20,13 @@ import net.minecraft.resources.ResourceLocation;
 
 /** Finds data files on the classpath, in folders and jars alike. */
 public class ResourceManager {
-	/** Every data/<namespace>/<folder>/<path>.json, keyed namespace:path. */
+	/** Every data/<namespace>/<folder>/<path>.json (the folder may be nested, as worldgen/configured_feature), keyed namespace:path. */
 	public static Map<ResourceLocation, URL> listResources(String folder) {
 		Map<ResourceLocation, URL> found = new LinkedHashMap<>();
 		listFiles("data/").forEach((name, url) -> {
-			String[] parts = name.split("/", 4);
-			if (parts.length == 4 && parts[2].equals(folder) && name.endsWith(".json"))
-				found.put(ResourceLocation.fromNamespaceAndPath(parts[1], parts[3].substring(0, parts[3].length() - 5)), url);
+			String[] parts = name.split("/", 3);
+			if (parts.length == 3 && parts[2].startsWith(folder + "/") && name.endsWith(".json"))
+				found.put(ResourceLocation.fromNamespaceAndPath(parts[1], parts[2].substring(folder.length() + 1, parts[2].length() - 5)), url);
 		});
 		return found;
 	}

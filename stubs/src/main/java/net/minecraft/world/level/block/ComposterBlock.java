@@ -7,6 +7,6 @@ import java.util.Map;
 import net.minecraft.world.level.ItemLike;
 
 public class ComposterBlock {
-	/** The chance (0 to 1) that composting the item raises the composter's level. */
+	/** The chance (0 to 1) that composting the item raises the composter's level; NeoForge's composter reads NeoForgeDataMaps.COMPOSTABLES instead. */
 	public static final Map<ItemLike, Float> COMPOSTABLES = new HashMap<>();
 }

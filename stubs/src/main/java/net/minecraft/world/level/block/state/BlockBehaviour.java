@@ -2,6 +2,8 @@
 package net.minecraft.world.level.block.state;
 
 import net.minecraft.core.BlockPos;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.util.RandomSource;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
@@ -16,6 +18,9 @@ public abstract class BlockBehaviour {
 	}
 
 	public void neighborChanged(BlockState state, Level level, BlockPos pos, Block neighborBlock, BlockPos neighborPos, boolean movedByPiston) {
+	}
+
+	protected void randomTick(BlockState state, ServerLevel level, BlockPos pos, RandomSource random) {
 	}
 
 	public void entityInside(BlockState state, Level level, BlockPos pos, Entity entity) {

@@ -6,10 +6,12 @@ import java.util.Map;
 
 import net.minecraft.resources.ResourceLocation;
 
+/** Templates by id: one holds blocks when data/<ns>/structure/<path>.nbt is on the classpath, else it is empty. */
 public class StructureTemplateManager {
 	private final Map<ResourceLocation, StructureTemplate> structureRepository = new HashMap<>();
 
 	public StructureTemplate getOrCreate(ResourceLocation id) {
-		return structureRepository.computeIfAbsent(id, StructureTemplate::new);
+		return structureRepository.computeIfAbsent(id,
+				key -> new StructureTemplate(key, getClass().getClassLoader().getResource("data/" + key.getNamespace() + "/structure/" + key.getPath() + ".nbt") == null));
 	}
 }

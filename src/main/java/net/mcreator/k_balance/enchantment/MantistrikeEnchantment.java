@@ -1,9 +1,0 @@
-package net.mcreator.k_balance.enchantment;
-
-import net.minecraft.world.item.enchantment.Enchantment;
-
-public class MantistrikeEnchantment extends Enchantment {
-	public MantistrikeEnchantment() {
-		super(3);
-	}
-}
