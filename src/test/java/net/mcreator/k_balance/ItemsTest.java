@@ -15,6 +15,7 @@ import java.util.stream.Stream;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
+import net.mcreator.k_balance.entity.SnowCubeEntity;
 import net.mcreator.k_balance.init.KBalanceModEntities;
 import net.mcreator.k_balance.init.KBalanceModGameRules;
 import net.mcreator.k_balance.init.KBalanceModMobEffects;
@@ -30,6 +31,8 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
@@ -234,6 +237,33 @@ public class ItemsTest {
 		assertTrue(player.getCooldowns().isOnCooldown(FROSTAFF.get()));
 		player.tick();
 		assertFalse(player.getCooldowns().isOnCooldown(FROSTAFF.get()));
+	}
+
+	@Test
+	public void frostaffShootsASnowCubeForEachChargeAndIceChunkThenCoolsDown() {
+		ItemStack staff = new ItemStack(FROSTAFF.get());
+		put(staff, "MaxCharges", 2);
+		put(staff, "Charges", 2);
+		ServerPlayer player = holding(staff, 0);
+		player.setYRot(90);
+		player.getInventory().setItem(5, new ItemStack(ICE_CHUNK.get(), 3));
+		for (int i = 0; i < 2; i++)
+			assertEquals(InteractionResult.CONSUME, staff.getItem().use(player.level(), player, InteractionHand.MAIN_HAND).getResult());
+		assertEquals(0.0, data(staff, "Charges"));
+		assertEquals(1, player.getInventory().getItem(5).getCount());
+		assertEquals(2, player.level().entities.size());
+		for (Entity cube : player.level().entities) {
+			assertTrue(cube instanceof SnowCubeEntity);
+			assertEquals(player.getEyeY(), cube.getY());
+			assertEquals(-1, cube.getDeltaMovement().x, 1e-9);
+		}
+		player.tick();
+		assertTrue(player.getCooldowns().isOnCooldown(FROSTAFF.get()));
+		assertEquals(2.0, data(staff, "Charges"));
+		player.getInventory().setItem(5, ItemStack.EMPTY);
+		assertEquals(InteractionResult.FAIL, staff.getItem().use(player.level(), player, InteractionHand.MAIN_HAND).getResult());
+		assertEquals(2.0, data(staff, "Charges"));
+		assertEquals(2, player.level().entities.size());
 	}
 
 	static int reach(ServerPlayer player) {

@@ -5,6 +5,7 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 import java.util.Map;
@@ -15,6 +16,8 @@ import org.junit.jupiter.api.Test;
 import com.mojang.blaze3d.vertex.PoseStack;
 
 import net.mcreator.k_balance.client.model.Modelburied;
+import net.mcreator.k_balance.client.model.Modelnautilus_shoulders3;
+import net.mcreator.k_balance.client.model.Modelnautilus_shoulders4;
 import net.mcreator.k_balance.entity.BuriedEntity;
 import net.mcreator.k_balance.entity.IcecarabEntity;
 import net.mcreator.k_balance.entity.IcecarabLarvaEntity;
@@ -22,7 +25,10 @@ import net.mcreator.k_balance.entity.MantisEntity;
 import net.mcreator.k_balance.entity.SpectreEntity;
 import net.mcreator.k_balance.entity.WaterDrakeEntity;
 import net.mcreator.k_balance.init.KBalanceModEntities;
+import net.mcreator.k_balance.init.KBalanceModItems;
 import net.mcreator.k_balance.init.KBalanceModParticleTypes;
+import net.mcreator.k_balance.procedures.BuriedIsEntityModelShakingProcedure;
+import net.minecraft.client.model.HumanoidModel;
 import net.minecraft.client.model.geom.EntityModelSet;
 import net.minecraft.client.model.geom.ModelLayerLocation;
 import net.minecraft.client.model.geom.ModelPart;
@@ -42,7 +48,10 @@ import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.item.ItemStack;
 import net.neoforged.fml.ModLoader;
+import net.neoforged.neoforge.client.extensions.common.IClientItemExtensions;
 
 public class RenderingTest {
 	static Map<EntityType<?>, EntityRenderer<?>> renderers;
@@ -161,7 +170,33 @@ public class RenderingTest {
 		assertTrue(icecarab.animationState1.isStarted() && icecarab.animationState2.isStarted() && mantis.animationState2.isStarted() && buried.animationState2.isStarted());
 		for (Entity animated : List.of(icecarab, mantis, larva, buried))
 			draw(animated);
+		assertFalse(BuriedIsEntityModelShakingProcedure.execute(buried));
+		buried.setTicksFrozen(buried.getTicksRequiredToFreeze());
+		assertTrue(BuriedIsEntityModelShakingProcedure.execute(buried));
 		assertEquals(-72, Math.toDegrees(((Modelburied<?>) ((LivingEntityRenderer<?, ?>) renderers.get(buried.getType())).getModel()).armR.xRot), 1e-3);
+	}
+
+	static String vertices(ModelPart part) {
+		List<String> drawn = new ArrayList<>();
+		part.render(new PoseStack(), (x, y, z) -> {
+			drawn.add(x + " " + y + " " + z);
+			return null;
+		}, 0, 0, -1);
+		return drawn.toString();
+	}
+
+	@Test
+	public void nautilusChestplatesWearTheirShoulderModels() {
+		Map.of(KBalanceModItems.NAUTILUS_CHESTPLATE_CHESTPLATE.get(), Modelnautilus_shoulders3.LAYER_LOCATION, KBalanceModItems.ZOMBIE_NAUTILUS_CHESTPLATE_CHESTPLATE.get(),
+				Modelnautilus_shoulders4.LAYER_LOCATION).forEach((chestplate, layer) -> {
+					ItemStack stack = new ItemStack(chestplate);
+					HumanoidModel<?> armor = IClientItemExtensions.of(stack).getHumanoidArmorModel(make(KBalanceModEntities.SPECTRE.get()), stack, EquipmentSlot.CHEST, null);
+					ModelPart shoulders = new EntityModelSet().bakeLayer(layer);
+					assertEquals(vertices(shoulders.getChild("bone")), vertices(armor.body));
+					assertEquals(vertices(shoulders.getChild("leftArm")), vertices(armor.leftArm));
+					assertEquals(vertices(shoulders.getChild("rightArm")), vertices(armor.rightArm));
+					assertEquals("[]", vertices(armor.head));
+				});
 	}
 
 	@Test

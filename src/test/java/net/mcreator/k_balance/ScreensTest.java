@@ -28,6 +28,7 @@ import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionResult;
+import net.minecraft.world.inventory.ClickType;
 import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
@@ -122,6 +123,42 @@ public class ScreensTest {
 		out = crush(p, worn(sword, max - 20));
 		assertEquals(max - 20, out.getDamageValue());
 		assertEquals(1, out.getCount());
+	}
+
+	static void take(ServerPlayer p) {
+		p.tick();
+		p.containerMenu.clicked(1, 0, ClickType.PICKUP, p);
+	}
+
+	@Test
+	public void takingTheCrusherResultUsesUpTheInputAndNothingGoesIntoTheResultSlot() {
+		ServerPlayer p = use(KBalanceModBlocks.CRUSHER);
+		slots(p).get(0).set(new ItemStack(item("minecraft:cobblestone"), 3));
+		for (int i = 0; i < 3; i++)
+			take(p);
+		take(p);
+		assertSame(item("minecraft:gravel"), p.containerMenu.getCarried().getItem());
+		assertEquals(3, p.containerMenu.getCarried().getCount());
+		assertTrue(slots(p).get(0).getItem().isEmpty() && slots(p).get(1).getItem().isEmpty());
+		ServerPlayer q = use(KBalanceModBlocks.CRUSHER);
+		slots(q).get(0).set(worn(KBalanceModItems.KRUSHK_SWORD.get(), 5));
+		take(q);
+		assertEquals(25, q.containerMenu.getCarried().getDamageValue());
+		assertTrue(slots(q).get(0).getItem().isEmpty());
+	}
+
+	@Test
+	public void closingEitherMenuGivesSlotZeroBack() {
+		for (Supplier<? extends Block> block : List.of(KBalanceModBlocks.CRUSHER, KBalanceModBlocks.REINFORCING_TABLE)) {
+			ServerPlayer p = use(block);
+			slots(p).get(0).set(new ItemStack(item("minecraft:cobblestone"), 2));
+			p.tick();
+			p.closeContainer();
+			assertSame(p.inventoryMenu, p.containerMenu);
+			assertSame(item("minecraft:cobblestone"), p.getInventory().getItem(0).getItem());
+			assertEquals(2, p.getInventory().getItem(0).getCount());
+			assertTrue(p.getInventory().getItem(1).isEmpty());
+		}
 	}
 
 	@Test

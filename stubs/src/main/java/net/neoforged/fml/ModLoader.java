@@ -33,6 +33,7 @@ import net.neoforged.neoforge.client.event.EntityRenderersEvent;
 import net.neoforged.neoforge.client.event.RegisterColorHandlersEvent;
 import net.neoforged.neoforge.client.event.RegisterMenuScreensEvent;
 import net.neoforged.neoforge.client.event.RegisterParticleProvidersEvent;
+import net.neoforged.neoforge.client.extensions.common.RegisterClientExtensionsEvent;
 import net.neoforged.neoforge.common.NeoForge;
 import net.neoforged.neoforge.event.entity.EntityAttributeCreationEvent;
 import net.neoforged.neoforge.event.entity.EntityAttributeModificationEvent;
@@ -95,6 +96,7 @@ public class ModLoader {
 		post(new RegisterColorHandlersEvent.Block(blockColors));
 		post(new RegisterColorHandlersEvent.Item(itemColors));
 		post(new RegisterMenuScreensEvent());
+		post(new RegisterClientExtensionsEvent());
 		post(new FMLClientSetupEvent());
 	}
 

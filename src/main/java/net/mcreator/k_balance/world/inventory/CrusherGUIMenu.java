@@ -18,7 +18,8 @@ import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.neoforge.event.tick.PlayerTickEvent;
 
 /**
- * Slot 0 takes the input, slot 1 shows what it crushes into; the player's inventory follows.
+ * Slot 0 takes the input, slot 1 shows what it crushes into and only gives; the player's inventory
+ * follows.
  */
 @EventBusSubscriber
 public class CrusherGUIMenu extends AbstractContainerMenu implements Supplier<Map<Integer, Slot>> {
@@ -28,7 +29,19 @@ public class CrusherGUIMenu extends AbstractContainerMenu implements Supplier<Ma
 	public CrusherGUIMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
 		super(KBalanceModMenus.CRUSHER_GUI.get(), id);
 		this.customSlots.put(0, this.addSlot(new Slot(internal, 0, 43, 35)));
-		this.customSlots.put(1, this.addSlot(new Slot(internal, 1, 115, 35)));
+		this.customSlots.put(1, this.addSlot(new Slot(internal, 1, 115, 35) {
+			@Override
+			public boolean mayPlace(ItemStack stack) {
+				return false;
+			}
+
+			@Override
+			public void onTake(Player entity, ItemStack stack) {
+				super.onTake(entity, stack);
+				// The result costs one input item: for a tool copy, the tool itself.
+				internal.removeItem(0, 1);
+			}
+		}));
 		for (int si = 0; si < 3; ++si)
 			for (int sj = 0; sj < 9; ++sj)
 				this.addSlot(new Slot(inv, sj + (si + 1) * 9, 8 + sj * 18, 84 + si * 18));
@@ -44,6 +57,13 @@ public class CrusherGUIMenu extends AbstractContainerMenu implements Supplier<Ma
 	@Override
 	public ItemStack quickMoveStack(Player playerIn, int index) {
 		return ItemStack.EMPTY;
+	}
+
+	@Override
+	public void removed(Player playerIn) {
+		super.removed(playerIn);
+		// Only the input goes back: slot 1 shows a result that is not made until it is taken.
+		playerIn.getInventory().placeItemBackInInventory(internal.removeItemNoUpdate(0));
 	}
 
 	public Map<Integer, Slot> get() {

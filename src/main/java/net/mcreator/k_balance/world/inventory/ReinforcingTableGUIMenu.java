@@ -45,6 +45,12 @@ public class ReinforcingTableGUIMenu extends AbstractContainerMenu implements Su
 		return ItemStack.EMPTY;
 	}
 
+	@Override
+	public void removed(Player playerIn) {
+		super.removed(playerIn);
+		playerIn.getInventory().placeItemBackInInventory(internal.removeItemNoUpdate(0));
+	}
+
 	public Map<Integer, Slot> get() {
 		return customSlots;
 	}

@@ -8,7 +8,7 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.AABB;
 import net.minecraft.world.phys.Vec3;
 
-/** Position, motion, vehicle, flags, synched data and ticks; the flags in water and rain are set by the caller. */
+/** Position, rotation, motion, vehicle, flags, synched data and ticks; the flags in water and rain and the frozen ticks are set by the caller. */
 public abstract class Entity {
 	private final EntityType<?> type;
 	private final Level level;
@@ -17,7 +17,8 @@ public abstract class Entity {
 	private Vec3 deltaMovement = Vec3.ZERO;
 	private Entity vehicle;
 	private boolean sprinting, invisible, invulnerable, removed;
-	private int remainingFireTicks;
+	private int remainingFireTicks, ticksFrozen;
+	private float xRot, yRot;
 	public boolean wasTouchingWater;
 	public boolean isInRain;
 	public int tickCount;
@@ -86,11 +87,25 @@ public abstract class Entity {
 	}
 
 	public float getXRot() {
-		return 0;
+		return xRot;
+	}
+
+	public void setXRot(float xRot) {
+		this.xRot = xRot;
 	}
 
 	public float getYRot() {
-		return 0;
+		return yRot;
+	}
+
+	public void setYRot(float yRot) {
+		this.yRot = yRot;
+	}
+
+	/** The unit vector along which the rotation (degrees) looks. */
+	public Vec3 getLookAngle() {
+		double pitch = Math.toRadians(xRot), yaw = Math.toRadians(yRot);
+		return new Vec3(-Math.sin(yaw) * Math.cos(pitch), -Math.sin(pitch), Math.cos(yaw) * Math.cos(pitch));
 	}
 
 	public float getBbWidth() {
@@ -155,8 +170,20 @@ public abstract class Entity {
 		remainingFireTicks = Math.max(remainingFireTicks, (int) Math.floor(seconds * 20));
 	}
 
+	public int getTicksFrozen() {
+		return ticksFrozen;
+	}
+
+	public void setTicksFrozen(int ticksFrozen) {
+		this.ticksFrozen = ticksFrozen;
+	}
+
+	public int getTicksRequiredToFreeze() {
+		return 140;
+	}
+
 	public boolean isFullyFrozen() {
-		return false;
+		return ticksFrozen >= getTicksRequiredToFreeze();
 	}
 
 	public boolean isInvisible() {

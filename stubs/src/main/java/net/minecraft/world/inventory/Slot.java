@@ -2,6 +2,7 @@
 package net.minecraft.world.inventory;
 
 import net.minecraft.world.Container;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 
 /** One place of a container as a menu shows it. */
@@ -20,5 +21,13 @@ public class Slot {
 
 	public void set(ItemStack stack) {
 		container.setItem(slot, stack);
+	}
+
+	public boolean mayPlace(ItemStack stack) {
+		return true;
+	}
+
+	/** Called once a player has taken the stack out of this slot. */
+	public void onTake(Player player, ItemStack stack) {
 	}
 }

@@ -67,6 +67,14 @@ public final class ItemStack {
 		count -= amount;
 	}
 
+	/** Takes up to amount items off this stack into a new one. */
+	public ItemStack split(int amount) {
+		ItemStack taken = copy();
+		taken.setCount(Math.min(amount, getCount()));
+		shrink(taken.getCount());
+		return taken;
+	}
+
 	public ItemStack copy() {
 		if (isEmpty())
 			return EMPTY;

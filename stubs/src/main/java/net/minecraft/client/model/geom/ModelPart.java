@@ -18,6 +18,10 @@ public final class ModelPart {
 	private final Map<String, ModelPart> children;
 	private final PartPose initialPose;
 
+	public ModelPart(List<Cube> cubes, Map<String, ModelPart> children) {
+		this(cubes, children, PartPose.ZERO);
+	}
+
 	public ModelPart(List<Cube> cubes, Map<String, ModelPart> children, PartPose initialPose) {
 		this.cubes = cubes;
 		this.children = children;

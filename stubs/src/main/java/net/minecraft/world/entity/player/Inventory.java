@@ -53,6 +53,15 @@ public class Inventory implements Container {
 		return found;
 	}
 
+	/** Puts the stack into the first empty slot; a full inventory would drop it, which this host does not. */
+	public void placeItemBackInInventory(ItemStack stack) {
+		for (int i = 0; i < items.size(); i++)
+			if (items.get(i).isEmpty()) {
+				items.set(i, stack);
+				return;
+			}
+	}
+
 	/** Each stack's inventoryTick, as the player ticks. */
 	public void tick() {
 		for (int i = 0; i < items.size(); i++)

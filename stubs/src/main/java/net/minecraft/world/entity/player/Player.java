@@ -18,10 +18,11 @@ import net.minecraft.world.level.Level;
 import net.neoforged.neoforge.common.NeoForge;
 import net.neoforged.neoforge.event.tick.PlayerTickEvent;
 
-/** Inventory, open menu and item cooldowns; each tick ends with PlayerTickEvent.Post on the game bus. */
+/** Inventory, open menu, abilities and item cooldowns; each tick ends with PlayerTickEvent.Post on the game bus. */
 public class Player extends LivingEntity {
 	private final Inventory inventory = new Inventory(this);
 	private final ItemCooldowns cooldowns = new ItemCooldowns();
+	private final Abilities abilities = new Abilities();
 	public final InventoryMenu inventoryMenu = new InventoryMenu();
 	public AbstractContainerMenu containerMenu;
 	private int containerCounter;
@@ -66,10 +67,20 @@ public class Player extends LivingEntity {
 		return cooldowns;
 	}
 
+	public Abilities getAbilities() {
+		return abilities;
+	}
+
 	/** NeoForge's form that also sends the position to the client's copy of the menu; this host keeps one menu. */
 	public OptionalInt openMenu(MenuProvider provider, BlockPos pos) {
 		containerCounter = containerCounter % 100 + 1;
 		containerMenu = provider.createMenu(containerCounter, inventory, this);
 		return OptionalInt.of(containerCounter);
+	}
+
+	/** The open menu is told it is removed, and the player's own inventory menu is open again. */
+	public void closeContainer() {
+		containerMenu.removed(this);
+		containerMenu = inventoryMenu;
 	}
 }
