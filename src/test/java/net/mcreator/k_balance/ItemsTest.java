@@ -20,6 +20,7 @@ import net.mcreator.k_balance.init.KBalanceModEntities;
 import net.mcreator.k_balance.init.KBalanceModGameRules;
 import net.mcreator.k_balance.init.KBalanceModMobEffects;
 import net.mcreator.k_balance.init.KBalanceModTabs;
+import net.mcreator.k_balance.procedures.TotemSay2Procedure;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.client.multiplayer.ClientLevel;
@@ -180,6 +181,7 @@ public class ItemsTest {
 			player.getCooldowns().addCooldown(HOUND_TOTEM.get(), 100);
 			assertEquals("§7Unactive\n§7Boosts nearby Axolotls when active\n§7Right click to activate\n§7(Consumes Pearls)", tip(MARINE_FRIEND_TOTEM.get()));
 			assertEquals("§7Active\n§7Boosts nearby Wolfs and Foxes when active\n§7Right click to activate\n§7(Consumes Armadillo Scutes)", tip(HOUND_TOTEM.get()));
+			assertEquals("§7Boosts nearby Axolotls when active\n§7Right click to activate\n§7(Consumes Pearls)", TotemSay2Procedure.execute(new ItemStack(MARINE_FRIEND_TOTEM.get())));
 		} finally {
 			Minecraft.getInstance().player = null;
 		}
