@@ -4,7 +4,6 @@ import net.mcreator.k_balance.entity.MantisEntity;
 import net.mcreator.k_balance.init.KBalanceModBlocks;
 import net.mcreator.k_balance.init.KBalanceModMobEffects;
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.Holder;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
@@ -20,7 +19,6 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.monster.Monster;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.enchantment.Enchantment;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.block.Blocks;
@@ -42,7 +40,7 @@ public class AmethystSpikeEntityWalksOnTheBlockProcedure {
 			if ((entity instanceof LivingEntity _livEnt ? _livEnt.getArmorValue() : 0) < (world instanceof Level _lvl ? _lvl.getBestNeighborSignal(BlockPos.containing(x, y, z)) : 0)
 					&& (entity instanceof Monster || entity instanceof LivingEntity)
 					&& (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.getItemBySlot(EquipmentSlot.LEGS) : ItemStack.EMPTY)
-							.getEnchantmentLevel((Holder<Enchantment>) world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT)
+							.getEnchantmentLevel(world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT)
 									.getOrThrow(ResourceKey.create(Registries.ENCHANTMENT, ResourceLocation.parse("k_balance:barrier")))) == 0) {
 				entity.hurt(new DamageSource(world.holderOrThrow(DamageTypes.STALAGMITE)), 2);
 				// Counts an amethyst block below or on any of the four horizontal sides, but not
@@ -104,7 +102,7 @@ public class AmethystSpikeEntityWalksOnTheBlockProcedure {
 				if ((entity instanceof LivingEntity _livEnt ? _livEnt.getHealth() : -1) < (world instanceof Level _lvl ? _lvl.getBestNeighborSignal(BlockPos.containing(x, y, z)) : 0)
 						&& (entity instanceof Monster || entity instanceof LivingEntity)
 						&& (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.getItemBySlot(EquipmentSlot.LEGS) : ItemStack.EMPTY)
-								.getEnchantmentLevel((Holder<Enchantment>) world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT)
+								.getEnchantmentLevel(world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT)
 										.getOrThrow(ResourceKey.create(Registries.ENCHANTMENT, ResourceLocation.parse("k_balance:barrier")))) == 0) {
 					entity.hurt(new DamageSource(world.holderOrThrow(DamageTypes.STALAGMITE)), 4);
 				}
@@ -112,7 +110,7 @@ public class AmethystSpikeEntityWalksOnTheBlockProcedure {
 				if ((entity instanceof LivingEntity _livEnt ? _livEnt.getHealth() : -1) >= (world instanceof Level _lvl ? _lvl.getBestNeighborSignal(BlockPos.containing(x, y, z)) : 0)
 						&& (entity instanceof Monster || entity instanceof LivingEntity)
 						&& (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.getItemBySlot(EquipmentSlot.LEGS) : ItemStack.EMPTY)
-								.getEnchantmentLevel((Holder<Enchantment>) world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT)
+								.getEnchantmentLevel(world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT)
 										.getOrThrow(ResourceKey.create(Registries.ENCHANTMENT, ResourceLocation.parse("k_balance:barrier")))) == 0) {
 					entity.hurt(new DamageSource(world.holderOrThrow(DamageTypes.STALAGMITE)), 4);
 				}
@@ -162,7 +160,7 @@ public class AmethystSpikeEntityWalksOnTheBlockProcedure {
 									ItemTags.create(ResourceLocation.parse("minecraft:freeze_immune_wearables"))))
 							&& (entity instanceof Monster || entity instanceof LivingEntity)
 							&& (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.getItemBySlot(EquipmentSlot.LEGS) : ItemStack.EMPTY)
-									.getEnchantmentLevel((Holder<Enchantment>) world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT)
+									.getEnchantmentLevel(world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT)
 											.getOrThrow(ResourceKey.create(Registries.ENCHANTMENT, ResourceLocation.parse("k_balance:barrier")))) == 0) {
 						// Applies Shivers for 80 ticks at amplifier 0, server side only. An active
 						// effect is not refreshed, so it is reapplied only after it expires.

@@ -28,7 +28,7 @@ public class CrusherCrushesConcreteProcedure {
 				ItemStack _setstack = new ItemStack(powder).copy();
 				_setstack.setCount(1);
 				((Slot) _slots.get(1)).set(_setstack);
-				((Player) _player).containerMenu.broadcastChanges();
+				_player.containerMenu.broadcastChanges();
 			}
 		}
 	}

@@ -46,7 +46,7 @@ public class CrusherGUIWhileThisGUIIsOpenTickProcedure {
 					// The result shown is always a single item, whatever the input stack's count.
 					_setstack.setCount(1);
 					((Slot) _slots.get(1)).set(_setstack);
-					((Player) _player).containerMenu.broadcastChanges();
+					_player.containerMenu.broadcastChanges();
 				}
 			}
 		} else if ((entity instanceof Player _plr02 && _plr02.containerMenu instanceof Supplier _current02 && _current02.get() instanceof Map _slots02
@@ -59,7 +59,7 @@ public class CrusherGUIWhileThisGUIIsOpenTickProcedure {
 					ItemStack _setstack = new ItemStack(Blocks.RED_SAND).copy();
 					_setstack.setCount(1);
 					((Slot) _slots.get(1)).set(_setstack);
-					((Player) _player).containerMenu.broadcastChanges();
+					_player.containerMenu.broadcastChanges();
 				}
 			}
 		} else if ((entity instanceof Player _plr03 && _plr03.containerMenu instanceof Supplier _current03 && _current03.get() instanceof Map _slots03
@@ -72,7 +72,7 @@ public class CrusherGUIWhileThisGUIIsOpenTickProcedure {
 					ItemStack _setstack = new ItemStack(Blocks.GRAVEL).copy();
 					_setstack.setCount(1);
 					((Slot) _slots.get(1)).set(_setstack);
-					((Player) _player).containerMenu.broadcastChanges();
+					_player.containerMenu.broadcastChanges();
 				}
 			}
 		} else if ((entity instanceof Player _plr04 && _plr04.containerMenu instanceof Supplier _current04 && _current04.get() instanceof Map _slots04
@@ -85,7 +85,7 @@ public class CrusherGUIWhileThisGUIIsOpenTickProcedure {
 					ItemStack _setstack = new ItemStack(Items.REDSTONE).copy();
 					_setstack.setCount(1);
 					((Slot) _slots.get(1)).set(_setstack);
-					((Player) _player).containerMenu.broadcastChanges();
+					_player.containerMenu.broadcastChanges();
 				}
 			}
 		} else if ((entity instanceof Player _plr05 && _plr05.containerMenu instanceof Supplier _current05 && _current05.get() instanceof Map _slots05
@@ -98,7 +98,7 @@ public class CrusherGUIWhileThisGUIIsOpenTickProcedure {
 					ItemStack _setstack = new ItemStack(Items.GUNPOWDER).copy();
 					_setstack.setCount(1);
 					((Slot) _slots.get(1)).set(_setstack);
-					((Player) _player).containerMenu.broadcastChanges();
+					_player.containerMenu.broadcastChanges();
 				}
 			}
 		} else if ((entity instanceof Player _plr06 && _plr06.containerMenu instanceof Supplier _current06 && _current06.get() instanceof Map _slots06
@@ -111,7 +111,7 @@ public class CrusherGUIWhileThisGUIIsOpenTickProcedure {
 					ItemStack _setstack = new ItemStack(Items.GLOWSTONE_DUST).copy();
 					_setstack.setCount(1);
 					((Slot) _slots.get(1)).set(_setstack);
-					((Player) _player).containerMenu.broadcastChanges();
+					_player.containerMenu.broadcastChanges();
 				}
 			}
 		} else if (!((entity instanceof Player _plr07 && _plr07.containerMenu instanceof Supplier _current07 && _current07.get() instanceof Map _slots07
@@ -149,7 +149,7 @@ public class CrusherGUIWhileThisGUIIsOpenTickProcedure {
 						ItemStack _setstack = new ItemStack(Items.PRISMARINE_SHARD).copy();
 						_setstack.setCount(1);
 						((Slot) _slots.get(1)).set(_setstack);
-						((Player) _player).containerMenu.broadcastChanges();
+						_player.containerMenu.broadcastChanges();
 					}
 				}
 			} else if ((entity instanceof Player _plr14 && _plr14.containerMenu instanceof Supplier _current14 && _current14.get() instanceof Map _slots14
@@ -159,7 +159,7 @@ public class CrusherGUIWhileThisGUIIsOpenTickProcedure {
 				// input therefore empties slot 1.
 				if (entity instanceof Player _player && _player.containerMenu instanceof Supplier _current && _current.get() instanceof Map _slots) {
 					((Slot) _slots.get(1)).set(ItemStack.EMPTY);
-					((Player) _player).containerMenu.broadcastChanges();
+					_player.containerMenu.broadcastChanges();
 				}
 			}
 		} else if ((entity instanceof Player _plr015 && _plr015.containerMenu instanceof Supplier _current015 && _current015.get() instanceof Map _slots015
@@ -181,7 +181,7 @@ public class CrusherGUIWhileThisGUIIsOpenTickProcedure {
 						: ItemStack.EMPTY).copy();
 				_setstack.setCount(1);
 				((Slot) _slots.get(1)).set(_setstack);
-				((Player) _player).containerMenu.broadcastChanges();
+				_player.containerMenu.broadcastChanges();
 			}
 			// Damage is added only when more than 20 durability remains, so the copy is never
 			// broken by it. Example: damage 235 of 250 leaves 15, so no damage is added. The copy

@@ -16,8 +16,6 @@ public class DeepSeaToxinOnEffectActiveTickProcedure {
 	public static void execute(LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return;
-		double duration = 0;
-		double mathFunction = 0;
 		// Hurts only in water, rain or a bubble column. Entity types in the immune tag and anyone
 		// wearing the pearl necklace chestplate are spared.
 		if (entity.isInWaterRainOrBubble()
@@ -25,7 +23,7 @@ public class DeepSeaToxinOnEffectActiveTickProcedure {
 				&& (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.getItemBySlot(EquipmentSlot.CHEST) : ItemStack.EMPTY)
 						.getItem() != KBalanceModItems.PEARL_NECKLACE_CHESTPLATE.get()) {
 			// A fixed 2 damage (one heart) of the drowning type per tick that reaches here.
-			entity.hurt(new DamageSource(world.holderOrThrow(DamageTypes.DROWN)), (float) 2);
+			entity.hurt(new DamageSource(world.holderOrThrow(DamageTypes.DROWN)), 2);
 		}
 	}
 }

@@ -131,25 +131,25 @@ public class EmeraldArmorEffectProcedure {
 					if (entity instanceof Player _player) {
 						ItemStack _stktoremove = new ItemStack(Items.EMERALD);
 						// Removes exactly one emerald, also searching the player's crafting grid.
-						_player.getInventory().clearOrCountMatchingItems(p -> _stktoremove.getItem() == p.getItem(), (int) 1, _player.inventoryMenu.getCraftSlots());
+						_player.getInventory().clearOrCountMatchingItems(p -> _stktoremove.getItem() == p.getItem(), 1, _player.inventoryMenu.getCraftSlots());
 					}
 					// Every worn emerald piece gets the 1000-tick cooldown, so the pieces always
 					// start their cooldowns together.
 					if ((entity instanceof LivingEntity _livEnt ? _livEnt.getItemBySlot(EquipmentSlot.HEAD) : ItemStack.EMPTY).getItem() == KBalanceModItems.EMERALD_ARMOR_HELMET.get()) {
 						if (entity instanceof Player _plr)
-							_plr.getCooldowns().addCooldown((entity instanceof LivingEntity _livEnt ? _livEnt.getItemBySlot(EquipmentSlot.HEAD) : ItemStack.EMPTY).getItem(), (int) 1000);
+							_plr.getCooldowns().addCooldown((entity instanceof LivingEntity _livEnt ? _livEnt.getItemBySlot(EquipmentSlot.HEAD) : ItemStack.EMPTY).getItem(), 1000);
 					}
 					if ((entity instanceof LivingEntity _livEnt ? _livEnt.getItemBySlot(EquipmentSlot.CHEST) : ItemStack.EMPTY).getItem() == KBalanceModItems.EMERALD_ARMOR_CHESTPLATE.get()) {
 						if (entity instanceof Player _plr)
-							_plr.getCooldowns().addCooldown((entity instanceof LivingEntity _livEnt ? _livEnt.getItemBySlot(EquipmentSlot.CHEST) : ItemStack.EMPTY).getItem(), (int) 1000);
+							_plr.getCooldowns().addCooldown((entity instanceof LivingEntity _livEnt ? _livEnt.getItemBySlot(EquipmentSlot.CHEST) : ItemStack.EMPTY).getItem(), 1000);
 					}
 					if ((entity instanceof LivingEntity _livEnt ? _livEnt.getItemBySlot(EquipmentSlot.LEGS) : ItemStack.EMPTY).getItem() == KBalanceModItems.EMERALD_ARMOR_LEGGINGS.get()) {
 						if (entity instanceof Player _plr)
-							_plr.getCooldowns().addCooldown((entity instanceof LivingEntity _livEnt ? _livEnt.getItemBySlot(EquipmentSlot.LEGS) : ItemStack.EMPTY).getItem(), (int) 1000);
+							_plr.getCooldowns().addCooldown((entity instanceof LivingEntity _livEnt ? _livEnt.getItemBySlot(EquipmentSlot.LEGS) : ItemStack.EMPTY).getItem(), 1000);
 					}
 					if ((entity instanceof LivingEntity _livEnt ? _livEnt.getItemBySlot(EquipmentSlot.FEET) : ItemStack.EMPTY).getItem() == KBalanceModItems.EMERALD_ARMOR_BOOTS.get()) {
 						if (entity instanceof Player _plr)
-							_plr.getCooldowns().addCooldown((entity instanceof LivingEntity _livEnt ? _livEnt.getItemBySlot(EquipmentSlot.FEET) : ItemStack.EMPTY).getItem(), (int) 1000);
+							_plr.getCooldowns().addCooldown((entity instanceof LivingEntity _livEnt ? _livEnt.getItemBySlot(EquipmentSlot.FEET) : ItemStack.EMPTY).getItem(), 1000);
 					}
 					// Only the real event is cancelled; the direct entry point has nothing to
 					// cancel.
@@ -159,7 +159,7 @@ public class EmeraldArmorEffectProcedure {
 					// The blocked hit is replaced by 1 point of greed damage. That raises a new
 					// damage event, but 1 is below the threshold of 2, so it can never be absorbed
 					// and loop.
-					entity.hurt(new DamageSource(world.holderOrThrow(ResourceKey.create(Registries.DAMAGE_TYPE, ResourceLocation.parse("k_balance:greed")))), (float) 1);
+					entity.hurt(new DamageSource(world.holderOrThrow(ResourceKey.create(Registries.DAMAGE_TYPE, ResourceLocation.parse("k_balance:greed")))), 1);
 				}
 			}
 		}

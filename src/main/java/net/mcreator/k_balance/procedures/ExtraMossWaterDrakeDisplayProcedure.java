@@ -10,7 +10,7 @@ public class ExtraMossWaterDrakeDisplayProcedure {
 		boolean skindisplay = false;
 		// True only for water drakes with the ExtraMoss flag set. The moss is hidden while the
 		// drake is invisible.
-		if (entity instanceof WaterDrakeEntity _datEntL0 && (boolean) _datEntL0.getEntityData().get(WaterDrakeEntity.DATA_ExtraMoss) == true && !entity.isInvisible()) {
+		if (entity instanceof WaterDrakeEntity _datEntL0 && _datEntL0.getEntityData().get(WaterDrakeEntity.DATA_ExtraMoss) && !entity.isInvisible()) {
 			skindisplay = true;
 		} else {
 			skindisplay = false;

@@ -18,16 +18,16 @@ public class FrostraffItemInInventoryTickProcedure {
 	public static void execute(LevelAccessor world, Entity entity, ItemStack itemstack) {
 		if (entity == null)
 			return;
-		double mulstisnow = 0;
+		double multisnow = 0;
 		double chilldown = 0;
 		// Multisnow level n gives n+1 charges; without it the staff has 1.
 		if (itemstack.getEnchantmentLevel(
 				(world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT)).getOrThrow(ResourceKey.create(Registries.ENCHANTMENT, ResourceLocation.parse("k_balance:multisnow")))) != 0) {
-			mulstisnow = itemstack
+			multisnow = itemstack
 					.getEnchantmentLevel((world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT)).getOrThrow(ResourceKey.create(Registries.ENCHANTMENT, ResourceLocation.parse("k_balance:multisnow"))))
 					+ 1;
 		} else {
-			mulstisnow = 1;
+			multisnow = 1;
 		}
 		// Each chilldown level takes 15 ticks off the 200-tick cooldown. Level 2 gives 200 - 30 =
 		// 170.
@@ -47,15 +47,15 @@ public class FrostraffItemInInventoryTickProcedure {
 		// This runs only when the allowed maximum grows, including the first tick, where the
 		// missing key reads as 0. Charges then reset to 1. A lower multisnow level leaves the
 		// stored maximum unchanged.
-		if (((itemstack.getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY)).copyTag().getDouble("MaxCharges")) < mulstisnow) {
+		if (((itemstack.getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY)).copyTag().getDouble("MaxCharges")) < multisnow) {
 			{
 				String _setval = "Charges";
 				double _setnum = 1;
-				CustomData.update(DataComponents.CUSTOM_DATA, itemstack, tag -> tag.putDouble(_setval, 1));
+				CustomData.update(DataComponents.CUSTOM_DATA, itemstack, tag -> tag.putDouble(_setval, _setnum));
 			}
 			{
 				String _setval = "MaxCharges";
-				double _setnum = mulstisnow;
+				double _setnum = multisnow;
 				CustomData.update(DataComponents.CUSTOM_DATA, itemstack, tag -> tag.putDouble(_setval, _setnum));
 			}
 		}

@@ -34,22 +34,22 @@ public class ReinforceShowProcedure {
 		// in the mantistrike tag are kept out of this branch so they reach the mantistrike check
 		// further down.
 		if((((entity instanceof Player _plrCldSlot0 && _plrCldSlot0.containerMenu instanceof Supplier supplier && supplier.get() instanceof Map slots
-				? ((Slot) slots.get((int) (0))).getItem()
+				? ((Slot) slots.get(0)).getItem()
 				: ItemStack.EMPTY)).is(ItemTags.create(ResourceLocation.parse("minecraft:enchantable/weapon"))))
 				&& !((entity instanceof Player _plrCldSlot0 && _plrCldSlot0.containerMenu instanceof Supplier supplier && supplier.get() instanceof Map slots
-						? ((Slot) slots.get((int) (0))).getItem()
+						? ((Slot) slots.get(0)).getItem()
 						: ItemStack.EMPTY).is(ItemTags.create(ResourceLocation.parse("forge:enchantable/mantistrike"))))) {
 			// getOrThrow throws when the key is not in the world's enchantment registry; this
 			// holds for every k_balance key looked up below. The == 0 and < 4 tests give the same
 			// text, so levels 0 to 3 all show the hint.
 			if((entity instanceof Player _plrCldSlot0 && _plrCldSlot0.containerMenu instanceof Supplier supplier && supplier.get() instanceof Map slots
-					? ((Slot) slots.get((int) (0))).getItem()
+					? ((Slot) slots.get(0)).getItem()
 					: ItemStack.EMPTY).getEnchantmentLevel((world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT))
 							.getOrThrow(ResourceKey.create(Registries.ENCHANTMENT, ResourceLocation.parse("k_balance:magical_affinity"))))
 					== 0) {
 				say_enchantment = "Magical Aff. ...?";
 			} else if((entity instanceof Player _plrCldSlot0 && _plrCldSlot0.containerMenu instanceof Supplier supplier && supplier.get() instanceof Map slots
-					? ((Slot) slots.get((int) (0))).getItem()
+					? ((Slot) slots.get(0)).getItem()
 					: ItemStack.EMPTY)
 					.getEnchantmentLevel((world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT))
 							.getOrThrow(ResourceKey.create(Registries.ENCHANTMENT, ResourceLocation.parse("k_balance:magical_affinity"))))
@@ -62,16 +62,16 @@ public class ReinforceShowProcedure {
 		} else {
 			// Fishing items: netting shows the hint at levels 0 to 4.
 			if(((entity instanceof Player _plrCldSlot0 && _plrCldSlot0.containerMenu instanceof Supplier supplier && supplier.get() instanceof Map slots
-					? ((Slot) slots.get((int) (0))).getItem()
+					? ((Slot) slots.get(0)).getItem()
 					: ItemStack.EMPTY)).is(ItemTags.create(ResourceLocation.parse("minecraft:enchantable/fishing")))) {
 				if((entity instanceof Player _plrCldSlot0 && _plrCldSlot0.containerMenu instanceof Supplier supplier && supplier.get() instanceof Map slots
-						? ((Slot) slots.get((int) (0))).getItem()
+						? ((Slot) slots.get(0)).getItem()
 						: ItemStack.EMPTY).getEnchantmentLevel(
 								(world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT)).getOrThrow(ResourceKey.create(Registries.ENCHANTMENT, ResourceLocation.parse("k_balance:netting"))))
 						== 0) {
 					say_enchantment = "Netting. ...?";
 				} else if((entity instanceof Player _plrCldSlot0 && _plrCldSlot0.containerMenu instanceof Supplier supplier && supplier.get() instanceof Map slots
-						? ((Slot) slots.get((int) (0))).getItem()
+						? ((Slot) slots.get(0)).getItem()
 						: ItemStack.EMPTY).getEnchantmentLevel(
 								(world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT))
 										.getOrThrow(ResourceKey.create(Registries.ENCHANTMENT, ResourceLocation.parse("k_balance:netting"))))
@@ -83,16 +83,16 @@ public class ReinforceShowProcedure {
 			} else {
 				// Trident items: toxic barbs shows the hint at levels 0 to 3.
 				if((entity instanceof Player _plrCldSlot0 && _plrCldSlot0.containerMenu instanceof Supplier supplier && supplier.get() instanceof Map slots
-						? ((Slot) slots.get((int) (0))).getItem()
+						? ((Slot) slots.get(0)).getItem()
 						: ItemStack.EMPTY).is(ItemTags.create(ResourceLocation.parse("minecraft:enchantable/trident")))) {
 					if((entity instanceof Player _plrCldSlot0 && _plrCldSlot0.containerMenu instanceof Supplier supplier && supplier.get() instanceof Map slots
-							? ((Slot) slots.get((int) (0))).getItem()
+							? ((Slot) slots.get(0)).getItem()
 							: ItemStack.EMPTY).getEnchantmentLevel(
 									(world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT)).getOrThrow(ResourceKey.create(Registries.ENCHANTMENT, ResourceLocation.parse("k_balance:toxic_barbs"))))
 							== 0) {
 						say_enchantment = "Toxic Barbs...?";
 					} else if((entity instanceof Player _plrCldSlot0 && _plrCldSlot0.containerMenu instanceof Supplier supplier && supplier.get() instanceof Map slots
-							? ((Slot) slots.get((int) (0))).getItem()
+							? ((Slot) slots.get(0)).getItem()
 							: ItemStack.EMPTY).getEnchantmentLevel(
 									(world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT))
 											.getOrThrow(ResourceKey.create(Registries.ENCHANTMENT, ResourceLocation.parse("k_balance:toxic_barbs"))))
@@ -104,16 +104,16 @@ public class ReinforceShowProcedure {
 				} else {
 					// Chest armor: resonance shows the hint at levels 0 to 4.
 					if((entity instanceof Player _plrCldSlot0 && _plrCldSlot0.containerMenu instanceof Supplier supplier && supplier.get() instanceof Map slots
-							? ((Slot) slots.get((int) (0))).getItem()
+							? ((Slot) slots.get(0)).getItem()
 							: ItemStack.EMPTY).is(ItemTags.create(ResourceLocation.parse("minecraft:enchantable/chest_armor")))) {
 						if((entity instanceof Player _plrCldSlot0 && _plrCldSlot0.containerMenu instanceof Supplier supplier && supplier.get() instanceof Map slots
-								? ((Slot) slots.get((int) (0))).getItem()
+								? ((Slot) slots.get(0)).getItem()
 								: ItemStack.EMPTY).getEnchantmentLevel(
 										(world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT)).getOrThrow(ResourceKey.create(Registries.ENCHANTMENT, ResourceLocation.parse("k_balance:resonance"))))
 								== 0) {
 							say_enchantment = "Resonance...?";
 						} else if((entity instanceof Player _plrCldSlot0 && _plrCldSlot0.containerMenu instanceof Supplier supplier && supplier.get() instanceof Map slots
-								? ((Slot) slots.get((int) (0))).getItem()
+								? ((Slot) slots.get(0)).getItem()
 								: ItemStack.EMPTY).getEnchantmentLevel(
 										(world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT))
 												.getOrThrow(ResourceKey.create(Registries.ENCHANTMENT, ResourceLocation.parse("k_balance:resonance"))))
@@ -126,10 +126,10 @@ public class ReinforceShowProcedure {
 						// Head armor has no level cap. Echolocation shows the hint only when
 						// absent, and any level at all gives the dashes.
 						if((entity instanceof Player _plrCldSlot0 && _plrCldSlot0.containerMenu instanceof Supplier supplier && supplier.get() instanceof Map slots
-								? ((Slot) slots.get((int) (0))).getItem()
+								? ((Slot) slots.get(0)).getItem()
 								: ItemStack.EMPTY).is(ItemTags.create(ResourceLocation.parse("minecraft:enchantable/head_armor")))) {
 							if((entity instanceof Player _plrCldSlot0 && _plrCldSlot0.containerMenu instanceof Supplier supplier && supplier.get() instanceof Map slots
-									? ((Slot) slots.get((int) (0))).getItem()
+									? ((Slot) slots.get(0)).getItem()
 									: ItemStack.EMPTY).getEnchantmentLevel(
 											(world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT)).getOrThrow(ResourceKey.create(Registries.ENCHANTMENT, ResourceLocation.parse("k_balance:echolocation"))))
 									== 0) {
@@ -140,16 +140,16 @@ public class ReinforceShowProcedure {
 						} else {
 							// Foot armor: lightweight shows the hint at levels 0 to 4.
 							if((entity instanceof Player _plrCldSlot0 && _plrCldSlot0.containerMenu instanceof Supplier supplier && supplier.get() instanceof Map slots
-									? ((Slot) slots.get((int) (0))).getItem()
+									? ((Slot) slots.get(0)).getItem()
 									: ItemStack.EMPTY).is(ItemTags.create(ResourceLocation.parse("minecraft:enchantable/foot_armor")))) {
 								if((entity instanceof Player _plrCldSlot0 && _plrCldSlot0.containerMenu instanceof Supplier supplier && supplier.get() instanceof Map slots
-										? ((Slot) slots.get((int) (0))).getItem()
+										? ((Slot) slots.get(0)).getItem()
 										: ItemStack.EMPTY).getEnchantmentLevel(
 												(world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT)).getOrThrow(ResourceKey.create(Registries.ENCHANTMENT, ResourceLocation.parse("k_balance:lightweight"))))
 										== 0) {
 									say_enchantment = "Lightweight...?";
 								} else if((entity instanceof Player _plrCldSlot0 && _plrCldSlot0.containerMenu instanceof Supplier supplier && supplier.get() instanceof Map slots
-										? ((Slot) slots.get((int) (0))).getItem()
+										? ((Slot) slots.get(0)).getItem()
 										: ItemStack.EMPTY).getEnchantmentLevel(
 												(world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT))
 														.getOrThrow(ResourceKey.create(Registries.ENCHANTMENT, ResourceLocation.parse("k_balance:lightweight"))))
@@ -163,14 +163,14 @@ public class ReinforceShowProcedure {
 								// reason as the weapon branch. Lucky mining shows the hint only at
 								// level 0.
 								if(((entity instanceof Player _plrCldSlot0 && _plrCldSlot0.containerMenu instanceof Supplier supplier && supplier.get() instanceof Map slots
-										? ((Slot) slots.get((int) (0))).getItem()
+										? ((Slot) slots.get(0)).getItem()
 										: ItemStack.EMPTY)).is(ItemTags.create(ResourceLocation.parse("minecraft:enchantable/mining")))
 										&& !((entity instanceof Player _plrCldSlot0 && _plrCldSlot0.containerMenu instanceof Supplier supplier && supplier.get() instanceof Map slots
-												? ((Slot) slots.get((int) (0))).getItem()
+												? ((Slot) slots.get(0)).getItem()
 												: ItemStack.EMPTY)
 												.is(ItemTags.create(ResourceLocation.parse("forge:enchantable/mantistrike"))))) {
 									if((entity instanceof Player _plrCldSlot0 && _plrCldSlot0.containerMenu instanceof Supplier supplier && supplier.get() instanceof Map slots
-											? ((Slot) slots.get((int) (0))).getItem()
+											? ((Slot) slots.get(0)).getItem()
 											: ItemStack.EMPTY).getEnchantmentLevel(
 													(world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT)).getOrThrow(ResourceKey.create(Registries.ENCHANTMENT, ResourceLocation.parse("k_balance:lucky_mining"))))
 											== 0) {
@@ -181,17 +181,17 @@ public class ReinforceShowProcedure {
 								} else {
 									// Leg armor: barrier shows the hint at levels 0 to 3.
 									if((entity instanceof Player _plrCldSlot0 && _plrCldSlot0.containerMenu instanceof Supplier supplier && supplier.get() instanceof Map slots
-											? ((Slot) slots.get((int) (0))).getItem()
+											? ((Slot) slots.get(0)).getItem()
 											: ItemStack.EMPTY).is(ItemTags.create(ResourceLocation.parse("minecraft:enchantable/leg_armor")))) {
 										if((entity instanceof Player _plrCldSlot0 && _plrCldSlot0.containerMenu instanceof Supplier supplier && supplier.get() instanceof Map slots
-												? ((Slot) slots.get((int) (0))).getItem()
+												? ((Slot) slots.get(0)).getItem()
 												: ItemStack.EMPTY).getEnchantmentLevel(
 														(world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT))
 																.getOrThrow(ResourceKey.create(Registries.ENCHANTMENT, ResourceLocation.parse("k_balance:barrier"))))
 												== 0) {
 											say_enchantment = "Barrier...?";
 										} else if((entity instanceof Player _plrCldSlot0 && _plrCldSlot0.containerMenu instanceof Supplier supplier && supplier.get() instanceof Map slots
-												? ((Slot) slots.get((int) (0))).getItem()
+												? ((Slot) slots.get(0)).getItem()
 												: ItemStack.EMPTY).getEnchantmentLevel(
 														(world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT)).getOrThrow(ResourceKey.create(Registries.ENCHANTMENT, ResourceLocation.parse("k_balance:barrier"))))
 												< 4) {
@@ -204,26 +204,26 @@ public class ReinforceShowProcedure {
 										// else branch. Every other item goes on to the frostaff
 										// and mantistrike checks.
 										if(!(((entity instanceof Player _plrCldSlot0 && _plrCldSlot0.containerMenu instanceof Supplier supplier && supplier.get() instanceof Map slots
-												? ((Slot) slots.get((int) (0))).getItem()
+												? ((Slot) slots.get(0)).getItem()
 												: ItemStack.EMPTY).getItem() instanceof BowItem)
 												|| (entity instanceof Player _plrCldSlot0 && _plrCldSlot0.containerMenu instanceof Supplier supplier && supplier.get() instanceof Map slots
-														? ((Slot) slots.get((int) (0))).getItem()
+														? ((Slot) slots.get(0)).getItem()
 														: ItemStack.EMPTY).getItem() instanceof CrossbowItem)) {
 											// FROSTAFF is matched by item identity, not by tag,
 											// and is tested before the mantistrike tag. Multisnow
 											// shows the hint at levels 0 to 2.
 											if((entity instanceof Player _plrCldSlot0 && _plrCldSlot0.containerMenu instanceof Supplier supplier && supplier.get() instanceof Map slots
-													? ((Slot) slots.get((int) (0))).getItem()
+													? ((Slot) slots.get(0)).getItem()
 													: ItemStack.EMPTY).getItem() == KBalanceModItems.FROSTAFF.get()) {
 												if((entity instanceof Player _plrCldSlot0 && _plrCldSlot0.containerMenu instanceof Supplier supplier && supplier.get() instanceof Map slots
-														? ((Slot) slots.get((int) (0))).getItem()
+														? ((Slot) slots.get(0)).getItem()
 														: ItemStack.EMPTY).getEnchantmentLevel(
 																(world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT))
 																		.getOrThrow(ResourceKey.create(Registries.ENCHANTMENT, ResourceLocation.parse("k_balance:multisnow"))))
 														== 0) {
 													say_enchantment = "Multisnow...?";
 												} else if((entity instanceof Player _plrCldSlot0 && _plrCldSlot0.containerMenu instanceof Supplier supplier && supplier.get() instanceof Map slots
-														? ((Slot) slots.get((int) (0))).getItem()
+														? ((Slot) slots.get(0)).getItem()
 														: ItemStack.EMPTY).getEnchantmentLevel(
 																(world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT))
 																		.getOrThrow(ResourceKey.create(Registries.ENCHANTMENT, ResourceLocation.parse("k_balance:multisnow"))))
@@ -237,18 +237,18 @@ public class ReinforceShowProcedure {
 												// the weapon and mining branches exclude them.
 												// Mantistrike shows the hint at levels 0 to 2.
 												if(((entity instanceof Player _plrCldSlot0 && _plrCldSlot0.containerMenu instanceof Supplier supplier && supplier.get() instanceof Map slots
-														? ((Slot) slots.get((int) (0))).getItem()
+														? ((Slot) slots.get(0)).getItem()
 														: ItemStack.EMPTY))
 														.is(ItemTags.create(ResourceLocation.parse("forge:enchantable/mantistrike")))) {
 													if((entity instanceof Player _plrCldSlot0 && _plrCldSlot0.containerMenu instanceof Supplier supplier && supplier.get() instanceof Map slots
-															? ((Slot) slots.get((int) (0))).getItem()
+															? ((Slot) slots.get(0)).getItem()
 															: ItemStack.EMPTY).getEnchantmentLevel(
 																	(world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT))
 																			.getOrThrow(ResourceKey.create(Registries.ENCHANTMENT, ResourceLocation.parse("k_balance:mantistrike"))))
 															== 0) {
 														say_enchantment = "Mantistrike...?";
 													} else if((entity instanceof Player _plrCldSlot0 && _plrCldSlot0.containerMenu instanceof Supplier supplier && supplier.get() instanceof Map slots
-															? ((Slot) slots.get((int) (0))).getItem()
+															? ((Slot) slots.get(0)).getItem()
 															: ItemStack.EMPTY).getEnchantmentLevel(
 																	(world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT))
 																			.getOrThrow(ResourceKey.create(Registries.ENCHANTMENT, ResourceLocation.parse("k_balance:mantistrike"))))
@@ -267,14 +267,14 @@ public class ReinforceShowProcedure {
 											// shown under the label "Pointy Tip". The hint appears
 											// at levels 0 to 2.
 											if((entity instanceof Player _plrCldSlot0 && _plrCldSlot0.containerMenu instanceof Supplier supplier && supplier.get() instanceof Map slots
-													? ((Slot) slots.get((int) (0))).getItem()
+													? ((Slot) slots.get(0)).getItem()
 													: ItemStack.EMPTY)
 													.getEnchantmentLevel((world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT))
 															.getOrThrow(ResourceKey.create(Registries.ENCHANTMENT, ResourceLocation.parse("k_balance:amethyst_tip"))))
 													== 0) {
 												say_enchantment = "Pointy Tip...?";
 											} else if((entity instanceof Player _plrCldSlot0 && _plrCldSlot0.containerMenu instanceof Supplier supplier && supplier.get() instanceof Map slots
-													? ((Slot) slots.get((int) (0))).getItem()
+													? ((Slot) slots.get(0)).getItem()
 													: ItemStack.EMPTY).getEnchantmentLevel(
 															(world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT))
 																	.getOrThrow(ResourceKey.create(Registries.ENCHANTMENT, ResourceLocation.parse("k_balance:amethyst_tip"))))

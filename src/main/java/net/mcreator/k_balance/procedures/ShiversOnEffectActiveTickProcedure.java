@@ -17,8 +17,6 @@ public class ShiversOnEffectActiveTickProcedure {
 	public static void execute(LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return;
-		double roll = 0;
-		double times = 0;
 		// Freeze damage applies only if the type is not freeze-immune, no armor slot holds a
 		// freeze-immune wearable, and the entity is not burning.
 		if (!(entity.getType()).is(TagKey.create(Registries.ENTITY_TYPE, ResourceLocation.parse("minecraft:freeze_immune_entity_types")))
@@ -31,7 +29,7 @@ public class ShiversOnEffectActiveTickProcedure {
 				// Deals 1 freeze damage whenever the remaining duration is a multiple of 25, e.g.
 				// at 100, 75, 50 and 25; the outer check keeps 0 from hitting.
 				if ((entity instanceof LivingEntity _livEnt && _livEnt.hasEffect(KBalanceModMobEffects.SHIVERS) ? _livEnt.getEffect(KBalanceModMobEffects.SHIVERS).getDuration() : 0) % 25 == 0) {
-					entity.hurt(new DamageSource(world.holderOrThrow(DamageTypes.FREEZE)), (float) 1);
+					entity.hurt(new DamageSource(world.holderOrThrow(DamageTypes.FREEZE)), 1);
 				}
 			}
 		} else {

@@ -2,7 +2,6 @@ package net.mcreator.k_balance.procedures;
 
 import net.mcreator.k_balance.init.KBalanceModParticleTypes;
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.util.Mth;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.level.Level;
@@ -16,7 +15,7 @@ public class SiderEyeBlockRandomTickDisplayProcedure {
 			// always, signal 15 one time in 15.
 			if (Mth.nextInt(RandomSource.create(), 1, 15) >= (world instanceof Level _level ? _level.getBestNeighborSignal(BlockPos.containing(x, y, z)) : 0)) {
 				// Spawns at a random x/z inside the block, moving down 0.1.
-				world.addParticle((SimpleParticleType) (KBalanceModParticleTypes.WASTE_DROPPLET.get()), (x + Mth.nextDouble(RandomSource.create(), 0, 1)), (y + 0), (z + Mth.nextDouble(RandomSource.create(), 0, 1)), 0, -0.1, 0);
+				world.addParticle(KBalanceModParticleTypes.WASTE_DROPPLET.get(), (x + Mth.nextDouble(RandomSource.create(), 0, 1)), (y + 0), (z + Mth.nextDouble(RandomSource.create(), 0, 1)), 0, -0.1, 0);
 			}
 		}
 	}

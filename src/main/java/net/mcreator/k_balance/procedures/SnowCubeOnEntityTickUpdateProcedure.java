@@ -2,7 +2,6 @@ package net.mcreator.k_balance.procedures;
 
 import net.mcreator.k_balance.entity.SnowCubeEntity;
 import net.mcreator.k_balance.init.KBalanceModParticleTypes;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.damagesource.DamageTypes;
 import net.minecraft.world.entity.Entity;
@@ -17,7 +16,7 @@ public class SnowCubeOnEntityTickUpdateProcedure {
 		if ((entity instanceof SnowCubeEntity _datEntI ? _datEntI.getEntityData().get(SnowCubeEntity.DATA_LifeTime) : 0) > 0) {
 			if (entity instanceof SnowCubeEntity _datEntSetI)
 				_datEntSetI.getEntityData().set(SnowCubeEntity.DATA_LifeTime, (entity instanceof SnowCubeEntity _datEntI ? _datEntI.getEntityData().get(SnowCubeEntity.DATA_LifeTime) : 0) - 1);
-			world.addParticle((SimpleParticleType) (KBalanceModParticleTypes.SHIVERS_PARTICLE.get()), entity.getX(), entity.getY(), entity.getZ(), 0, 0, 0);
+			world.addParticle(KBalanceModParticleTypes.SHIVERS_PARTICLE.get(), entity.getX(), entity.getY(), entity.getZ(), 0, 0, 0);
 		} else {
 			// Once LifeTime is 0, each call deals damage equal to max health; a non-living entity
 			// would get -1.

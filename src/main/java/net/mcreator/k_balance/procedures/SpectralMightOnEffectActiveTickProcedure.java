@@ -2,7 +2,6 @@ package net.mcreator.k_balance.procedures;
 
 import net.mcreator.k_balance.init.KBalanceModMobEffects;
 import net.mcreator.k_balance.init.KBalanceModParticleTypes;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
@@ -24,7 +23,7 @@ public class SpectralMightOnEffectActiveTickProcedure {
 			// Invulnerable entities get neither particles nor damage.
 			if (!entity.isInvulnerable()) {
 				if (world instanceof ServerLevel _level)
-					_level.sendParticles((SimpleParticleType) (KBalanceModParticleTypes.GOLD_PARTICLE.get()), entity.getX(), entity.getY() + entity.getBbHeight() * 0.5, entity.getZ(), 2, 0.35, 0.35, 0.35, 0.1);
+					_level.sendParticles(KBalanceModParticleTypes.GOLD_PARTICLE.get(), entity.getX(), entity.getY() + entity.getBbHeight() * 0.5, entity.getZ(), 2, 0.35, 0.35, 0.35, 0.1);
 				// Damage is 5 plus the effect amplifier, e.g. amplifier 0 gives 5 and amplifier 2
 				// gives 7.
 				entity.hurt(new DamageSource(world.holderOrThrow(ResourceKey.create(Registries.DAMAGE_TYPE, ResourceLocation.parse("k_balance:spectral")))),

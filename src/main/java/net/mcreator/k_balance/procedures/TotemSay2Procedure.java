@@ -5,7 +5,6 @@ import net.minecraft.world.item.ItemStack;
 
 public class TotemSay2Procedure {
 	public static String execute(ItemStack itemstack) {
-		String say = "";
 		String cost = "";
 		String desc = "";
 		// Any item other than the marine totem gets the wolf and fox text.
