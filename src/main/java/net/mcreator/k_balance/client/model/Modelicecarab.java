@@ -181,9 +181,9 @@ public class Modelicecarab<T extends Entity> extends EntityModel<T> {
 		this.legL2.zRot = Mth.cos(limbSwing * 0.6662F) * limbSwingAmount;
 		this.legR1.zRot = Mth.cos(limbSwing * 1.0F) * 1F * limbSwingAmount;
 		this.legR3.zRot = Mth.cos(limbSwing * 1.0F) * 1F * limbSwingAmount;
-		// Middle legs run at 0.6662 of the outer rate; adding 3.1415927 (π) puts legR2 a half
+		// Middle legs run at 0.6662 of the outer rate; adding π puts legR2 a half
 		// cycle from legL2.
-		this.legR2.zRot = Mth.cos(limbSwing * 0.6662F + 3.1415927F) * limbSwingAmount;
+		this.legR2.zRot = Mth.cos(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
 	}
 
 	@Override

@@ -138,11 +138,11 @@ public class Modelmantis<T extends Entity> extends EntityModel<T> {
 		// take opposite values.
 		this.legLf.xRot = Mth.cos(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
 		// degrees to radians
-		this.head.yRot = netHeadYaw / 57.295776F;
+		this.head.yRot = netHeadYaw / (180F / (float) Math.PI);
 		// This uses the same divisor as the yaw, so a headPitch of 45 gives about 0.785.
-		this.head.xRot = headPitch / 57.295776F;
-		// The 3.1415927 added to the input offsets legRb from legLb, which uses the same 0.6662
+		this.head.xRot = headPitch / (180F / (float) Math.PI);
+		// The π added to the input offsets legRb from legLb, which uses the same 0.6662
 		// scale. This line reads nothing set above, so its place in the order does not matter.
-		this.legRb.xRot = Mth.cos(limbSwing * 0.6662F + 3.1415927F) * limbSwingAmount;
+		this.legRb.xRot = Mth.cos(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
 	}
 }

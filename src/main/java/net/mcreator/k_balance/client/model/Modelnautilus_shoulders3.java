@@ -63,7 +63,7 @@ public class Modelnautilus_shoulders3<T extends Entity> extends EntityModel<T> {
 	public void setupAnim(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 		// Adding π puts the right arm half a cycle behind the left. With limbSwingAmount 0 both
 		// arms rest at xRot 0.
-		this.rightArm.xRot = Mth.cos(limbSwing * 0.6662F + 3.1415927F) * limbSwingAmount;
+		this.rightArm.xRot = Mth.cos(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
 		this.leftArm.xRot = Mth.cos(limbSwing * 0.6662F) * limbSwingAmount;
 	}
 

@@ -61,7 +61,7 @@ public class Modelnautilus_shoulders4<T extends Entity> extends EntityModel<T> {
 	public void setupAnim(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 		// The swing is in radians, scaled by limbSwingAmount. 0.6662 sets how fast it cycles per
 		// unit of limbSwing.
-		this.rightArm.xRot = Mth.cos(limbSwing * 0.6662F + 3.1415927F) * limbSwingAmount;
+		this.rightArm.xRot = Mth.cos(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
 		this.leftArm.xRot = Mth.cos(limbSwing * 0.6662F) * limbSwingAmount;
 	}
 

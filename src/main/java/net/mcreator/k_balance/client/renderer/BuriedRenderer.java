@@ -30,7 +30,7 @@ import net.minecraft.world.level.Level;
  */
 public class BuriedRenderer extends MobRenderer<BuriedEntity, Modelburied<BuriedEntity>> {
 	public BuriedRenderer(EntityRendererProvider.Context context) {
-		super(context, new BuriedRenderer.AnimatedModel(context.bakeLayer(Modelburied.LAYER_LOCATION)), 0.5f);
+		super(context, new AnimatedModel(context.bakeLayer(Modelburied.LAYER_LOCATION)), 0.5f);
 		// Layers draw after the base model, in the order they are added. If several procedures are
 		// true at once, every matching skin is drawn over the same geometry, and later layers draw
 		// over earlier ones.
@@ -47,11 +47,10 @@ public class BuriedRenderer extends MobRenderer<BuriedEntity, Modelburied<Buried
 				if (BuriedSkinSnowProcedure.execute(entity)) {
 					// Cutout with no culling means fully transparent texels in the overlay leave
 					// the base texture visible, and back faces are still drawn.
-					VertexConsumer vertexconsumer1 = bufferSource.getBuffer(RenderType.entityCutoutNoCull(this.LAYER_TEXTURE));
-					Modelburied model = (Modelburied) this.getParentModel();
+					VertexConsumer vertexConsumer = bufferSource.getBuffer(RenderType.entityCutoutNoCull(this.LAYER_TEXTURE));
 					// The overlay coordinates come from the entity with zero white flash, so the
 					// overlay shows the same red hurt and death tint as the base model.
-					model.renderToBuffer(poseStack, vertexconsumer1, packedLight, LivingEntityRenderer.getOverlayCoords(entity, 0));
+					this.getParentModel().renderToBuffer(poseStack, vertexConsumer, packedLight, LivingEntityRenderer.getOverlayCoords(entity, 0));
 				}
 			}
 		});
@@ -66,9 +65,8 @@ public class BuriedRenderer extends MobRenderer<BuriedEntity, Modelburied<Buried
 				double y = entity.getY();
 				double z = entity.getZ();
 				if (BuriedSkinSwampProcedure.execute(entity)) {
-					VertexConsumer vertexconsumer1 = bufferSource.getBuffer(RenderType.entityCutoutNoCull(this.LAYER_TEXTURE));
-					Modelburied model = (Modelburied) this.getParentModel();
-					model.renderToBuffer(poseStack, vertexconsumer1, packedLight, LivingEntityRenderer.getOverlayCoords(entity, 0));
+					VertexConsumer vertexConsumer = bufferSource.getBuffer(RenderType.entityCutoutNoCull(this.LAYER_TEXTURE));
+					this.getParentModel().renderToBuffer(poseStack, vertexConsumer, packedLight, LivingEntityRenderer.getOverlayCoords(entity, 0));
 				}
 			}
 		});
@@ -83,9 +81,8 @@ public class BuriedRenderer extends MobRenderer<BuriedEntity, Modelburied<Buried
 				double y = entity.getY();
 				double z = entity.getZ();
 				if (BuriedSkinRoots1Procedure.execute(entity)) {
-					VertexConsumer vertexconsumer1 = bufferSource.getBuffer(RenderType.entityCutoutNoCull(this.LAYER_TEXTURE));
-					Modelburied model = (Modelburied) this.getParentModel();
-					model.renderToBuffer(poseStack, vertexconsumer1, packedLight, LivingEntityRenderer.getOverlayCoords(entity, 0));
+					VertexConsumer vertexConsumer = bufferSource.getBuffer(RenderType.entityCutoutNoCull(this.LAYER_TEXTURE));
+					this.getParentModel().renderToBuffer(poseStack, vertexConsumer, packedLight, LivingEntityRenderer.getOverlayCoords(entity, 0));
 				}
 			}
 		});
@@ -100,9 +97,8 @@ public class BuriedRenderer extends MobRenderer<BuriedEntity, Modelburied<Buried
 				double y = entity.getY();
 				double z = entity.getZ();
 				if (BuriedRoots2Procedure.execute(entity)) {
-					VertexConsumer vertexconsumer1 = bufferSource.getBuffer(RenderType.entityCutoutNoCull(this.LAYER_TEXTURE));
-					Modelburied model = (Modelburied) this.getParentModel();
-					model.renderToBuffer(poseStack, vertexconsumer1, packedLight, LivingEntityRenderer.getOverlayCoords(entity, 0));
+					VertexConsumer vertexConsumer = bufferSource.getBuffer(RenderType.entityCutoutNoCull(this.LAYER_TEXTURE));
+					this.getParentModel().renderToBuffer(poseStack, vertexConsumer, packedLight, LivingEntityRenderer.getOverlayCoords(entity, 0));
 				}
 			}
 		});
@@ -117,9 +113,8 @@ public class BuriedRenderer extends MobRenderer<BuriedEntity, Modelburied<Buried
 				double y = entity.getY();
 				double z = entity.getZ();
 				if (BuriedRoots3Procedure.execute(entity)) {
-					VertexConsumer vertexconsumer1 = bufferSource.getBuffer(RenderType.entityCutoutNoCull(this.LAYER_TEXTURE));
-					Modelburied model = (Modelburied) this.getParentModel();
-					model.renderToBuffer(poseStack, vertexconsumer1, packedLight, LivingEntityRenderer.getOverlayCoords(entity, 0));
+					VertexConsumer vertexConsumer = bufferSource.getBuffer(RenderType.entityCutoutNoCull(this.LAYER_TEXTURE));
+					this.getParentModel().renderToBuffer(poseStack, vertexConsumer, packedLight, LivingEntityRenderer.getOverlayCoords(entity, 0));
 				}
 			}
 		});

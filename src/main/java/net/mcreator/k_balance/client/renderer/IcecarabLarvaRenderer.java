@@ -27,7 +27,7 @@ import net.minecraft.world.level.Level;
  */
 public class IcecarabLarvaRenderer extends MobRenderer<IcecarabLarvaEntity, Modelicecarab_larva<IcecarabLarvaEntity>> {
 	public IcecarabLarvaRenderer(EntityRendererProvider.Context context) {
-		super(context, new IcecarabLarvaRenderer.AnimatedModel(context.bakeLayer(Modelicecarab_larva.LAYER_LOCATION)), 0.2f);
+		super(context, new AnimatedModel(context.bakeLayer(Modelicecarab_larva.LAYER_LOCATION)), 0.2f);
 		// The warm and hot layers are checked separately. If both procedures are true, both are
 		// drawn, and the hot skin goes over the warm one.
 		this.addLayer(new RenderLayer<IcecarabLarvaEntity, Modelicecarab_larva<IcecarabLarvaEntity>>(this) {
@@ -41,9 +41,8 @@ public class IcecarabLarvaRenderer extends MobRenderer<IcecarabLarvaEntity, Mode
 				double y = entity.getY();
 				double z = entity.getZ();
 				if (IcecarabLarvaSkin1Procedure.execute(entity)) {
-					VertexConsumer vertexconsumer1 = bufferSource.getBuffer(RenderType.entityCutoutNoCull(this.LAYER_TEXTURE));
-					Modelicecarab_larva model = (Modelicecarab_larva) this.getParentModel();
-					model.renderToBuffer(poseStack, vertexconsumer1, packedLight, LivingEntityRenderer.getOverlayCoords(entity, 0));
+					VertexConsumer vertexConsumer = bufferSource.getBuffer(RenderType.entityCutoutNoCull(this.LAYER_TEXTURE));
+					this.getParentModel().renderToBuffer(poseStack, vertexConsumer, packedLight, LivingEntityRenderer.getOverlayCoords(entity, 0));
 				}
 			}
 		});
@@ -58,9 +57,8 @@ public class IcecarabLarvaRenderer extends MobRenderer<IcecarabLarvaEntity, Mode
 				double y = entity.getY();
 				double z = entity.getZ();
 				if (IcecarabLarvaSkin2Procedure.execute(entity)) {
-					VertexConsumer vertexconsumer1 = bufferSource.getBuffer(RenderType.entityCutoutNoCull(this.LAYER_TEXTURE));
-					Modelicecarab_larva model = (Modelicecarab_larva) this.getParentModel();
-					model.renderToBuffer(poseStack, vertexconsumer1, packedLight, LivingEntityRenderer.getOverlayCoords(entity, 0));
+					VertexConsumer vertexConsumer = bufferSource.getBuffer(RenderType.entityCutoutNoCull(this.LAYER_TEXTURE));
+					this.getParentModel().renderToBuffer(poseStack, vertexConsumer, packedLight, LivingEntityRenderer.getOverlayCoords(entity, 0));
 				}
 			}
 		});
@@ -72,11 +70,10 @@ public class IcecarabLarvaRenderer extends MobRenderer<IcecarabLarvaEntity, Mode
 					float ageInTicks, float netHeadYaw, float headPitch) {
 				// The eyes render type is emissive, so this layer stays bright in darkness. It has
 				// no procedure check, so it is drawn every frame.
-				VertexConsumer vertexconsumer1 = bufferSource.getBuffer(RenderType.eyes(this.LAYER_TEXTURE));
-				Modelicecarab_larva model = (Modelicecarab_larva) this.getParentModel();
+				VertexConsumer vertexConsumer = bufferSource.getBuffer(RenderType.eyes(this.LAYER_TEXTURE));
 				// With no overlay, the eyes do not take the red hurt tint that the rest of the
 				// body shows.
-				model.renderToBuffer(poseStack, vertexconsumer1, packedLight, OverlayTexture.NO_OVERLAY);
+				this.getParentModel().renderToBuffer(poseStack, vertexConsumer, packedLight, OverlayTexture.NO_OVERLAY);
 			}
 		});
 	}

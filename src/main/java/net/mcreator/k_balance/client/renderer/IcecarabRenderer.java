@@ -26,7 +26,7 @@ import net.minecraft.world.level.Level;
  */
 public class IcecarabRenderer extends MobRenderer<IcecarabEntity, Modelicecarab<IcecarabEntity>> {
 	public IcecarabRenderer(EntityRendererProvider.Context context) {
-		super(context, new IcecarabRenderer.AnimatedModel(context.bakeLayer(Modelicecarab.LAYER_LOCATION)), 0.5f);
+		super(context, new AnimatedModel(context.bakeLayer(Modelicecarab.LAYER_LOCATION)), 0.5f);
 		this.addLayer(new RenderLayer<IcecarabEntity, Modelicecarab<IcecarabEntity>>(this) {
 			final ResourceLocation LAYER_TEXTURE = ResourceLocation.parse("k_balance:textures/entities/icecarab_warm.png");
 
@@ -38,9 +38,8 @@ public class IcecarabRenderer extends MobRenderer<IcecarabEntity, Modelicecarab<
 				double y = entity.getY();
 				double z = entity.getZ();
 				if (IcecarabSkin1Procedure.execute(entity)) {
-					VertexConsumer vertexconsumer1 = bufferSource.getBuffer(RenderType.entityCutoutNoCull(this.LAYER_TEXTURE));
-					Modelicecarab model = (Modelicecarab) this.getParentModel();
-					model.renderToBuffer(poseStack, vertexconsumer1, packedLight, LivingEntityRenderer.getOverlayCoords(entity, 0));
+					VertexConsumer vertexConsumer = bufferSource.getBuffer(RenderType.entityCutoutNoCull(this.LAYER_TEXTURE));
+					this.getParentModel().renderToBuffer(poseStack, vertexConsumer, packedLight, LivingEntityRenderer.getOverlayCoords(entity, 0));
 				}
 			}
 		});
@@ -57,9 +56,8 @@ public class IcecarabRenderer extends MobRenderer<IcecarabEntity, Modelicecarab<
 				double y = entity.getY();
 				double z = entity.getZ();
 				if (IcecarabSkin2Procedure.execute(entity)) {
-					VertexConsumer vertexconsumer1 = bufferSource.getBuffer(RenderType.entityCutoutNoCull(this.LAYER_TEXTURE));
-					Modelicecarab model = (Modelicecarab) this.getParentModel();
-					model.renderToBuffer(poseStack, vertexconsumer1, packedLight, LivingEntityRenderer.getOverlayCoords(entity, 0));
+					VertexConsumer vertexConsumer = bufferSource.getBuffer(RenderType.entityCutoutNoCull(this.LAYER_TEXTURE));
+					this.getParentModel().renderToBuffer(poseStack, vertexConsumer, packedLight, LivingEntityRenderer.getOverlayCoords(entity, 0));
 				}
 			}
 		});
@@ -71,9 +69,8 @@ public class IcecarabRenderer extends MobRenderer<IcecarabEntity, Modelicecarab<
 					float ageInTicks, float netHeadYaw, float headPitch) {
 				// Emissive eyes are drawn every frame whatever the skin or light level, with no
 				// overlay, so they never flash red.
-				VertexConsumer vertexconsumer1 = bufferSource.getBuffer(RenderType.eyes(this.LAYER_TEXTURE));
-				Modelicecarab model = (Modelicecarab) this.getParentModel();
-				model.renderToBuffer(poseStack, vertexconsumer1, packedLight, OverlayTexture.NO_OVERLAY);
+				VertexConsumer vertexConsumer = bufferSource.getBuffer(RenderType.eyes(this.LAYER_TEXTURE));
+				this.getParentModel().renderToBuffer(poseStack, vertexConsumer, packedLight, OverlayTexture.NO_OVERLAY);
 			}
 		});
 	}
@@ -84,8 +81,7 @@ public class IcecarabRenderer extends MobRenderer<IcecarabEntity, Modelicecarab<
 	 */
 	@Override
 	protected void scale(IcecarabEntity entity, PoseStack poseStack, float f) {
-		float scaleFactor = (float) 0.8;
-		poseStack.scale(scaleFactor, scaleFactor, scaleFactor);
+		poseStack.scale(0.8f, 0.8f, 0.8f);
 	}
 
 	@Override

@@ -33,10 +33,6 @@ public class MantisRenderer extends MobRenderer<MantisEntity, Modelmantis<Mantis
 
 			@Override
 			public void render(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, MantisEntity entity, float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw, float headPitch) {
-				entity.level();
-				entity.getX();
-				entity.getY();
-				entity.getZ();
 				// Redraws the whole parent model in its current pose with the dry texture. Cutout
 				// means transparent pixels leave the base texture showing.
 				if (ReturnMantisDryProcedure.execute(entity)) {
@@ -52,10 +48,6 @@ public class MantisRenderer extends MobRenderer<MantisEntity, Modelmantis<Mantis
 
 			@Override
 			public void render(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, MantisEntity entity, float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw, float headPitch) {
-				entity.level();
-				entity.getX();
-				entity.getY();
-				entity.getZ();
 				// Checked independently of the dry layer. Both can draw, and cherry then lies on
 				// top.
 				if (ReturnMantisCherryProcedure.execute(entity)) {
@@ -69,10 +61,6 @@ public class MantisRenderer extends MobRenderer<MantisEntity, Modelmantis<Mantis
 
 			@Override
 			public void render(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, MantisEntity entity, float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw, float headPitch) {
-				entity.level();
-				entity.getX();
-				entity.getY();
-				entity.getZ();
 				// Added last, so the baby texture covers either variant overlay when it applies.
 				if (ReturnMantisChildProcedure.execute(entity)) {
 					VertexConsumer vertexConsumer = bufferSource.getBuffer(RenderType.entityCutoutNoCull(LAYER_TEXTURE));

@@ -23,10 +23,7 @@ public class SnowCubeRenderer extends MobRenderer<SnowCubeEntity, Modelammo<Snow
 	 */
 	@Override
 	protected void scale(SnowCubeEntity entity, PoseStack poseStack, float f) {
-		float scaleX = (float) 1.5;
-		float scaleY = (float) 1.5;
-		float scaleZ = (float) 1.5;
-		poseStack.scale(scaleX, scaleY, scaleZ);
+		poseStack.scale(1.5f, 1.5f, 1.5f);
 	}
 
 	@Override

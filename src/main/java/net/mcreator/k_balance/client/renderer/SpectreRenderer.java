@@ -33,8 +33,8 @@ public class SpectreRenderer extends HumanoidMobRenderer<SpectreEntity, Humanoid
 			public void render(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, SpectreEntity entity, float limbSwing, float limbSwingAmount, float partialTicks,
 					float ageInTicks, float netHeadYaw, float headPitch) {
 				if (SpectreSkin1Procedure.execute(entity)) {
-					VertexConsumer vertexconsumer1 = bufferSource.getBuffer(RenderType.entityCutoutNoCull(this.LAYER_TEXTURE));
-					this.getParentModel().renderToBuffer(poseStack, vertexconsumer1, packedLight, LivingEntityRenderer.getOverlayCoords(entity, 0));
+					VertexConsumer vertexConsumer = bufferSource.getBuffer(RenderType.entityCutoutNoCull(this.LAYER_TEXTURE));
+					this.getParentModel().renderToBuffer(poseStack, vertexConsumer, packedLight, LivingEntityRenderer.getOverlayCoords(entity, 0));
 				}
 			}
 		});
@@ -45,8 +45,8 @@ public class SpectreRenderer extends HumanoidMobRenderer<SpectreEntity, Humanoid
 			public void render(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, SpectreEntity entity, float limbSwing, float limbSwingAmount, float partialTicks,
 					float ageInTicks, float netHeadYaw, float headPitch) {
 				if (SpectreSkin2Procedure.execute(entity)) {
-					VertexConsumer vertexconsumer1 = bufferSource.getBuffer(RenderType.entityCutoutNoCull(this.LAYER_TEXTURE));
-					this.getParentModel().renderToBuffer(poseStack, vertexconsumer1, packedLight, LivingEntityRenderer.getOverlayCoords(entity, 0));
+					VertexConsumer vertexConsumer = bufferSource.getBuffer(RenderType.entityCutoutNoCull(this.LAYER_TEXTURE));
+					this.getParentModel().renderToBuffer(poseStack, vertexConsumer, packedLight, LivingEntityRenderer.getOverlayCoords(entity, 0));
 				}
 			}
 		});
@@ -57,8 +57,8 @@ public class SpectreRenderer extends HumanoidMobRenderer<SpectreEntity, Humanoid
 			public void render(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, SpectreEntity entity, float limbSwing, float limbSwingAmount, float partialTicks,
 					float ageInTicks, float netHeadYaw, float headPitch) {
 				if (SpectreJewlery1Procedure.execute(entity)) {
-					VertexConsumer vertexconsumer1 = bufferSource.getBuffer(RenderType.entityCutoutNoCull(this.LAYER_TEXTURE));
-					this.getParentModel().renderToBuffer(poseStack, vertexconsumer1, packedLight, LivingEntityRenderer.getOverlayCoords(entity, 0));
+					VertexConsumer vertexConsumer = bufferSource.getBuffer(RenderType.entityCutoutNoCull(this.LAYER_TEXTURE));
+					this.getParentModel().renderToBuffer(poseStack, vertexConsumer, packedLight, LivingEntityRenderer.getOverlayCoords(entity, 0));
 				}
 			}
 		});
@@ -70,8 +70,8 @@ public class SpectreRenderer extends HumanoidMobRenderer<SpectreEntity, Humanoid
 					float ageInTicks, float netHeadYaw, float headPitch) {
 				// The summon glow is emissive and takes no hurt tint.
 				if (ReturnSpectreSummonProcedure.execute(entity)) {
-					VertexConsumer vertexconsumer1 = bufferSource.getBuffer(RenderType.eyes(this.LAYER_TEXTURE));
-					this.getParentModel().renderToBuffer(poseStack, vertexconsumer1, packedLight, OverlayTexture.NO_OVERLAY);
+					VertexConsumer vertexConsumer = bufferSource.getBuffer(RenderType.eyes(this.LAYER_TEXTURE));
+					this.getParentModel().renderToBuffer(poseStack, vertexConsumer, packedLight, OverlayTexture.NO_OVERLAY);
 				}
 			}
 		});

@@ -29,10 +29,6 @@ public class WaterDrakeRenderer extends MobRenderer<WaterDrakeEntity, Modelwater
 
 			@Override
 			public void render(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, WaterDrakeEntity entity, float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw, float headPitch) {
-				entity.level();
-				entity.getX();
-				entity.getY();
-				entity.getZ();
 				// Redraws the full model in its current pose with the cold texture. Cutout keeps
 				// the base texture visible through transparent pixels.
 				if (ColdWaterDrakeDisplayConditionProcedure.execute(entity)) {
@@ -46,10 +42,6 @@ public class WaterDrakeRenderer extends MobRenderer<WaterDrakeEntity, Modelwater
 
 			@Override
 			public void render(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, WaterDrakeEntity entity, float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw, float headPitch) {
-				entity.level();
-				entity.getX();
-				entity.getY();
-				entity.getZ();
 				// Checked independently, so the cold and tropical overlays can both draw, with
 				// tropical on top.
 				if (TropicalWaterDrakeSkinDisplayProcedure.execute(entity)) {
@@ -63,10 +55,6 @@ public class WaterDrakeRenderer extends MobRenderer<WaterDrakeEntity, Modelwater
 
 			@Override
 			public void render(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, WaterDrakeEntity entity, float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw, float headPitch) {
-				entity.level();
-				entity.getX();
-				entity.getY();
-				entity.getZ();
 				// Drawn after cold and tropical, so moss covers them where both apply.
 				if (ExtraMossWaterDrakeDisplayProcedure.execute(entity)) {
 					VertexConsumer vertexConsumer = bufferSource.getBuffer(RenderType.entityCutoutNoCull(LAYER_TEXTURE));
@@ -90,10 +78,6 @@ public class WaterDrakeRenderer extends MobRenderer<WaterDrakeEntity, Modelwater
 
 	@Override
 	protected void scale(WaterDrakeEntity entity, PoseStack poseStack, float f) {
-		entity.level();
-		entity.getX();
-		entity.getY();
-		entity.getZ();
 		// The procedure's double is cast to float and used on all three axes. A result of 1 keeps
 		// model size, and 2 doubles it. It is applied before the model and its layers draw, so
 		// overlays scale too.
