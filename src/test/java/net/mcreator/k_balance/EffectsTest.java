@@ -63,11 +63,11 @@ public class EffectsTest {
 
 	@Test
 	public void shiversLeavesFreezeImmuneWearersAndBurningAtOnce() {
-		ServerPlayer wool = dosed(KBalanceModMobEffects.SHIVERS, 100, 0);
-		wool.setItemSlot(EquipmentSlot.LEGS, new ItemStack(Items.LEATHER_LEGGINGS));
+		ServerPlayer leatherWearer = dosed(KBalanceModMobEffects.SHIVERS, 100, 0);
+		leatherWearer.setItemSlot(EquipmentSlot.LEGS, new ItemStack(Items.LEATHER_LEGGINGS));
 		ServerPlayer burning = dosed(KBalanceModMobEffects.SHIVERS, 100, 0);
 		burning.setRemainingFireTicks(40);
-		for (ServerPlayer p : List.of(wool, burning)) {
+		for (ServerPlayer p : List.of(leatherWearer, burning)) {
 			tick(p, 1);
 			assertNull(p.getEffect(KBalanceModMobEffects.SHIVERS));
 			assertEquals(20, p.getHealth());

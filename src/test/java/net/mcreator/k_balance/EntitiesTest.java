@@ -64,7 +64,7 @@ public class EntitiesTest {
 	}
 
 	@Test
-	public void job21HotIcecarabSpawnsWithSkin2() {
+	public void hotIcecarabSpawnsWithSkin2() {
 		assertEquals(2, spawn(KBalanceModEntities.ICECARAB.get(), 1.5f).getEntityData().get(IcecarabEntity.DATA_Skin));
 	}
 
@@ -103,7 +103,7 @@ public class EntitiesTest {
 	}
 
 	@Test
-	public void job22IcecarabTimersCountDownToZeroWithTheirStates() {
+	public void icecarabTimersCountDownToZeroWithTheirStates() {
 		IcecarabEntity icecarab = make(KBalanceModEntities.ICECARAB.get(), 0.8f);
 		icecarab.getEntityData().set(IcecarabEntity.DATA_HurtTimer, 2);
 		icecarab.getEntityData().set(IcecarabEntity.DATA_AttackTimer, 1);
@@ -137,10 +137,10 @@ public class EntitiesTest {
 			assertEquals(0, mantis.getEntityData().get(data));
 		assertFalse(mantis.animationState1.isStarted());
 		assertEquals(0, mantis.getEntityData().get(MantisEntity.DATA_Skin), "an adult never converts");
-		MantisEntity calm = make(KBalanceModEntities.MANTIS.get(), 0.8f);
-		calm.getEntityData().set(MantisEntity.DATA_HissTimer, 3);
-		calm.tick();
-		assertTrue(calm.animationState2.isStarted());
+		MantisEntity hissing = make(KBalanceModEntities.MANTIS.get(), 0.8f);
+		hissing.getEntityData().set(MantisEntity.DATA_HissTimer, 3);
+		hissing.tick();
+		assertTrue(hissing.animationState2.isStarted());
 		MantisEntity quiet = make(KBalanceModEntities.MANTIS.get(), 0.8f);
 		quiet.tick();
 		assertFalse(quiet.hasEffect(MobEffects.MOVEMENT_SLOWDOWN));
@@ -215,7 +215,7 @@ public class EntitiesTest {
 	}
 
 	@Test
-	public void job23MudballHitGivesWeightAndMud() {
+	public void mudballHitGivesWeightAndMud() {
 		MantisEntity target = make(KBalanceModEntities.MANTIS.get(), 0.8f);
 		ServerPlayer player = thrower(target, 2);
 		assertTrue(throwAt(target, player).isRemoved());

@@ -84,7 +84,7 @@ public class RenderingTest {
 	}
 
 	@Test
-	public void job24EveryTypeHasARendererAndMantisSkinPicksItsOverlay() {
+	public void everyTypeHasARendererAndMantisSkinPicksItsOverlay() {
 		for (var id : BuiltInRegistries.ENTITY_TYPE.keySet())
 			if (id.getNamespace().equals("k_balance"))
 				assertTrue(renderers.containsKey(BuiltInRegistries.ENTITY_TYPE.get(id)), id.toString());
@@ -201,12 +201,12 @@ public class RenderingTest {
 
 	@Test
 	@SuppressWarnings("unchecked")
-	public void job27SevenParticleProvidersMakeTheirParticles() {
+	public void sevenParticleProvidersMakeTheirParticles() {
 		ClientLevel level = new ClientLevel();
 		for (var holder : List.of(KBalanceModParticleTypes.GOLD_PARTICLE, KBalanceModParticleTypes.PURPLE_BUBBLE, KBalanceModParticleTypes.REDSTONE_PARTICLE,
 				KBalanceModParticleTypes.SHIVERS_PARTICLE, KBalanceModParticleTypes.WASTE_DROPPLET, KBalanceModParticleTypes.SOUND_PARTICLE,
 				KBalanceModParticleTypes.SHIVERS_SHORT_PARTICLE)) {
-			SimpleParticleType type = (SimpleParticleType) holder.get();
+			SimpleParticleType type = holder.get();
 			Particle particle = ((ParticleProvider<SimpleParticleType>) ParticleEngine.PROVIDERS.get(type)).createParticle(type, level, 0, 64, 0, 0, 0, 0);
 			String camel = Arrays.stream(holder.getId().getPath().split("_")).map(w -> Character.toUpperCase(w.charAt(0)) + w.substring(1)).reduce("", String::concat);
 			assertEquals(camel + "Particle", particle.getClass().getSimpleName());

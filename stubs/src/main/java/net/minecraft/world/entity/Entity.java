@@ -90,10 +90,6 @@ public abstract class Entity {
 		return xRot;
 	}
 
-	public void setXRot(float xRot) {
-		this.xRot = xRot;
-	}
-
 	public float getYRot() {
 		return yRot;
 	}
@@ -168,10 +164,6 @@ public abstract class Entity {
 
 	public void igniteForSeconds(float seconds) {
 		remainingFireTicks = Math.max(remainingFireTicks, (int) Math.floor(seconds * 20));
-	}
-
-	public int getTicksFrozen() {
-		return ticksFrozen;
 	}
 
 	public void setTicksFrozen(int ticksFrozen) {

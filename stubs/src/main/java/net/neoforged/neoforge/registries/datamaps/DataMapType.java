@@ -41,8 +41,8 @@ public final class DataMapType<R, T> {
 				Enumeration<URL> urls = getClass().getClassLoader().getResources(file);
 				while (urls.hasMoreElements())
 					try (Reader in = new InputStreamReader(urls.nextElement().openStream(), StandardCharsets.UTF_8)) {
-						for (Map.Entry<String, JsonElement> value : JsonParser.parseReader(in).getAsJsonObject().getAsJsonObject("values").entrySet())
-							values.put(ResourceLocation.parse(value.getKey()), new Gson().fromJson(value.getValue(), type));
+						for (Map.Entry<String, JsonElement> mapping : JsonParser.parseReader(in).getAsJsonObject().getAsJsonObject("values").entrySet())
+							values.put(ResourceLocation.parse(mapping.getKey()), new Gson().fromJson(mapping.getValue(), type));
 					}
 			} catch (IOException e) {
 				throw new UncheckedIOException(e);
