@@ -260,10 +260,6 @@ public class KBalanceModBlocks {
 	public static final DeferredBlock<Block> CHISELED_PRISMARINE_BRICKS = REGISTRY.register("chiseled_prismarine_bricks", ChiseledPrismarineBricksBlock::new);
 	public static final DeferredBlock<Block> PEARLESCENT_PRISMARINE_BRICKS = REGISTRY.register("pearlescent_prismarine_bricks", PearlescentPrismarineBricksBlock::new);
 	public static final DeferredBlock<Block> PEARLESCENTEST_PRISMARINE_BRICKS = REGISTRY.register("pearlescentest_prismarine_bricks", PearlescentestPrismarineBricksBlock::new);
-	/**
-	 * The constructor reference is wrapped to the next line only because of its length. It is the
-	 * same single register() call as the other entries.
-	 */
 	public static final DeferredBlock<Block> PEARLESCENT_CHISELED_PRISMARINE_BRICKS = REGISTRY.register("pearlescent_chiseled_prismarine_bricks",
 			PearlescentChiseledPrismarineBricksBlock::new);
 	public static final DeferredBlock<Block> NAUTILUS_SHELL_BLOCK = REGISTRY.register("nautilus_shell_block", NautilusShellBlockBlock::new);

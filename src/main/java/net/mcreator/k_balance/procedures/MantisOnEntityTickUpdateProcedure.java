@@ -46,20 +46,20 @@ public class MantisOnEntityTickUpdateProcedure {
 				_datEntSetI.getEntityData().set(MantisEntity.DATA_Skin, 3);
 			// Multiplies the current base values: scale 1.0 becomes 0.33, max health 20 becomes
 			// 10, and speed 0.3 becomes 0.33. Attack damage is set to 1 outright.
-			if (entity instanceof LivingEntity _livEntiy && _livEntiy.getAttributes().hasAttribute(Attributes.SCALE))
-				_livEntiy.getAttribute(Attributes.SCALE)
+			if (entity instanceof LivingEntity _livingEntity && _livingEntity.getAttributes().hasAttribute(Attributes.SCALE))
+				_livingEntity.getAttribute(Attributes.SCALE)
 						.setBaseValue(0.33 * ((entity instanceof LivingEntity _livEnt10 && _livEnt10.getAttributes().hasAttribute(Attributes.SCALE))
 								? _livEnt10.getAttribute(Attributes.SCALE).getBaseValue()
 								: 0));
-			if (entity instanceof LivingEntity _livEntiy1 && _livEntiy1.getAttributes().hasAttribute(Attributes.ATTACK_DAMAGE))
-				_livEntiy1.getAttribute(Attributes.ATTACK_DAMAGE).setBaseValue(1);
-			if (entity instanceof LivingEntity _livEntiy2 && _livEntiy2.getAttributes().hasAttribute(Attributes.MAX_HEALTH))
-				_livEntiy2.getAttribute(Attributes.MAX_HEALTH)
+			if (entity instanceof LivingEntity _livingEntity1 && _livingEntity1.getAttributes().hasAttribute(Attributes.ATTACK_DAMAGE))
+				_livingEntity1.getAttribute(Attributes.ATTACK_DAMAGE).setBaseValue(1);
+			if (entity instanceof LivingEntity _livingEntity2 && _livingEntity2.getAttributes().hasAttribute(Attributes.MAX_HEALTH))
+				_livingEntity2.getAttribute(Attributes.MAX_HEALTH)
 						.setBaseValue(0.5 * ((entity instanceof LivingEntity _livEnt11 && _livEnt11.getAttributes().hasAttribute(Attributes.MAX_HEALTH))
 								? _livEnt11.getAttribute(Attributes.MAX_HEALTH).getBaseValue()
 								: 0));
-			if (entity instanceof LivingEntity _livEntiy3 && _livEntiy3.getAttributes().hasAttribute(Attributes.MOVEMENT_SPEED))
-				_livEntiy3.getAttribute(Attributes.MOVEMENT_SPEED)
+			if (entity instanceof LivingEntity _livingEntity3 && _livingEntity3.getAttributes().hasAttribute(Attributes.MOVEMENT_SPEED))
+				_livingEntity3.getAttribute(Attributes.MOVEMENT_SPEED)
 						.setBaseValue(1.1 * ((entity instanceof LivingEntity _livEnt12 && _livEnt12.getAttributes().hasAttribute(Attributes.MOVEMENT_SPEED))
 								? _livEnt12.getAttribute(Attributes.MOVEMENT_SPEED).getBaseValue()
 								: 0));

@@ -21,9 +21,9 @@ public class MudballProjectileProjectileHitsLivingEntityProcedure {
 			// Each dry hit adds 1 to the MUDDY base value: 0, then 1, then 2. Entities without the
 			// attribute are skipped.
 			if ((entity instanceof LivingEntity _livEnt2 && _livEnt2.getAttributes().hasAttribute(KBalanceModAttributes.MUDDY))
-					? entity instanceof LivingEntity _livEntiy && _livEntiy.getAttributes().hasAttribute(KBalanceModAttributes.MUDDY)
+					? entity instanceof LivingEntity _livingEntity && _livingEntity.getAttributes().hasAttribute(KBalanceModAttributes.MUDDY)
 					: false)
-				(entity instanceof LivingEntity _livEntiy ? _livEntiy.getAttribute(KBalanceModAttributes.MUDDY) : null).setBaseValue(1
+				(entity instanceof LivingEntity _livingEntity ? _livingEntity.getAttribute(KBalanceModAttributes.MUDDY) : null).setBaseValue(1
 						+ ((entity instanceof LivingEntity _livEnt4 && _livEnt4.getAttributes().hasAttribute(KBalanceModAttributes.MUDDY))
 								? (entity instanceof LivingEntity _livEnt5 ? _livEnt5.getAttribute(KBalanceModAttributes.MUDDY).getBaseValue() : 0)
 								: 0));
