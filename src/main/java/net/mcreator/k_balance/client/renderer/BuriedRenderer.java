@@ -21,7 +21,6 @@ import net.minecraft.client.renderer.entity.LivingEntityRenderer;
 import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.client.renderer.entity.layers.RenderLayer;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.level.Level;
 
 /**
  * Renderer for the buried mob: a base texture plus five overlay skins, each drawn only while its
@@ -40,10 +39,6 @@ public class BuriedRenderer extends MobRenderer<BuriedEntity, Modelburied<Buried
 			@Override
 			public void render(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, BuriedEntity entity, float limbSwing, float limbSwingAmount, float partialTicks,
 					float ageInTicks, float netHeadYaw, float headPitch) {
-				Level world = entity.level();
-				double x = entity.getX();
-				double y = entity.getY();
-				double z = entity.getZ();
 				if (BuriedSkinSnowProcedure.execute(entity)) {
 					// Cutout with no culling means fully transparent texels in the overlay leave
 					// the base texture visible, and back faces are still drawn.
@@ -60,10 +55,6 @@ public class BuriedRenderer extends MobRenderer<BuriedEntity, Modelburied<Buried
 			@Override
 			public void render(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, BuriedEntity entity, float limbSwing, float limbSwingAmount, float partialTicks,
 					float ageInTicks, float netHeadYaw, float headPitch) {
-				Level world = entity.level();
-				double x = entity.getX();
-				double y = entity.getY();
-				double z = entity.getZ();
 				if (BuriedSkinSwampProcedure.execute(entity)) {
 					VertexConsumer vertexConsumer = bufferSource.getBuffer(RenderType.entityCutoutNoCull(this.LAYER_TEXTURE));
 					this.getParentModel().renderToBuffer(poseStack, vertexConsumer, packedLight, LivingEntityRenderer.getOverlayCoords(entity, 0));
@@ -76,10 +67,6 @@ public class BuriedRenderer extends MobRenderer<BuriedEntity, Modelburied<Buried
 			@Override
 			public void render(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, BuriedEntity entity, float limbSwing, float limbSwingAmount, float partialTicks,
 					float ageInTicks, float netHeadYaw, float headPitch) {
-				Level world = entity.level();
-				double x = entity.getX();
-				double y = entity.getY();
-				double z = entity.getZ();
 				if (BuriedSkinRoots1Procedure.execute(entity)) {
 					VertexConsumer vertexConsumer = bufferSource.getBuffer(RenderType.entityCutoutNoCull(this.LAYER_TEXTURE));
 					this.getParentModel().renderToBuffer(poseStack, vertexConsumer, packedLight, LivingEntityRenderer.getOverlayCoords(entity, 0));
@@ -92,10 +79,6 @@ public class BuriedRenderer extends MobRenderer<BuriedEntity, Modelburied<Buried
 			@Override
 			public void render(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, BuriedEntity entity, float limbSwing, float limbSwingAmount, float partialTicks,
 					float ageInTicks, float netHeadYaw, float headPitch) {
-				Level world = entity.level();
-				double x = entity.getX();
-				double y = entity.getY();
-				double z = entity.getZ();
 				if (BuriedRoots2Procedure.execute(entity)) {
 					VertexConsumer vertexConsumer = bufferSource.getBuffer(RenderType.entityCutoutNoCull(this.LAYER_TEXTURE));
 					this.getParentModel().renderToBuffer(poseStack, vertexConsumer, packedLight, LivingEntityRenderer.getOverlayCoords(entity, 0));
@@ -108,10 +91,6 @@ public class BuriedRenderer extends MobRenderer<BuriedEntity, Modelburied<Buried
 			@Override
 			public void render(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, BuriedEntity entity, float limbSwing, float limbSwingAmount, float partialTicks,
 					float ageInTicks, float netHeadYaw, float headPitch) {
-				Level world = entity.level();
-				double x = entity.getX();
-				double y = entity.getY();
-				double z = entity.getZ();
 				if (BuriedRoots3Procedure.execute(entity)) {
 					VertexConsumer vertexConsumer = bufferSource.getBuffer(RenderType.entityCutoutNoCull(this.LAYER_TEXTURE));
 					this.getParentModel().renderToBuffer(poseStack, vertexConsumer, packedLight, LivingEntityRenderer.getOverlayCoords(entity, 0));
@@ -134,10 +113,6 @@ public class BuriedRenderer extends MobRenderer<BuriedEntity, Modelburied<Buried
 	 */
 	@Override
 	protected boolean isShaking(BuriedEntity entity) {
-		Level world = entity.level();
-		double x = entity.getX();
-		double y = entity.getY();
-		double z = entity.getZ();
 		return BuriedIsEntityModelShakingProcedure.execute(entity);
 	}
 

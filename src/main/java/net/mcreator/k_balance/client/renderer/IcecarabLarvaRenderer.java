@@ -19,7 +19,6 @@ import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.client.renderer.entity.layers.RenderLayer;
 import net.minecraft.client.renderer.texture.OverlayTexture;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.level.Level;
 
 /**
  * Renderer for the icecarab larva. It has a base texture, two conditional skins and an always-on
@@ -36,10 +35,6 @@ public class IcecarabLarvaRenderer extends MobRenderer<IcecarabLarvaEntity, Mode
 			@Override
 			public void render(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, IcecarabLarvaEntity entity, float limbSwing, float limbSwingAmount, float partialTicks,
 					float ageInTicks, float netHeadYaw, float headPitch) {
-				Level world = entity.level();
-				double x = entity.getX();
-				double y = entity.getY();
-				double z = entity.getZ();
 				if (IcecarabLarvaSkin1Procedure.execute(entity)) {
 					VertexConsumer vertexConsumer = bufferSource.getBuffer(RenderType.entityCutoutNoCull(this.LAYER_TEXTURE));
 					this.getParentModel().renderToBuffer(poseStack, vertexConsumer, packedLight, LivingEntityRenderer.getOverlayCoords(entity, 0));
@@ -52,10 +47,6 @@ public class IcecarabLarvaRenderer extends MobRenderer<IcecarabLarvaEntity, Mode
 			@Override
 			public void render(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, IcecarabLarvaEntity entity, float limbSwing, float limbSwingAmount, float partialTicks,
 					float ageInTicks, float netHeadYaw, float headPitch) {
-				Level world = entity.level();
-				double x = entity.getX();
-				double y = entity.getY();
-				double z = entity.getZ();
 				if (IcecarabLarvaSkin2Procedure.execute(entity)) {
 					VertexConsumer vertexConsumer = bufferSource.getBuffer(RenderType.entityCutoutNoCull(this.LAYER_TEXTURE));
 					this.getParentModel().renderToBuffer(poseStack, vertexConsumer, packedLight, LivingEntityRenderer.getOverlayCoords(entity, 0));
@@ -84,10 +75,6 @@ public class IcecarabLarvaRenderer extends MobRenderer<IcecarabLarvaEntity, Mode
 	 */
 	@Override
 	protected void scale(IcecarabLarvaEntity entity, PoseStack poseStack, float f) {
-		Level world = entity.level();
-		double x = entity.getX();
-		double y = entity.getY();
-		double z = entity.getZ();
 		// The procedure result is narrowed to float for the pose stack.
 		float scale = (float) RetyurnIcecarabLarvaSizeProcedure.execute(entity);
 		poseStack.scale(scale, scale, scale);
